@@ -1,0 +1,70 @@
+package com.beltavia.tax.b.value;
+
+import com.beltavia.tax.codes.FieldType;
+import com.beltavia.tax.codes.FieldValue;
+import com.beltavia.tax.codes.TaxBasis;
+
+/**
+ * Klasse abstrahiert die Zufuegung und Abfrage von Steuerparameter unad dessen Typen.
+ *
+ * @param <T> Entpricht dem Steuerparametertypen
+ */
+public abstract class AbstractSetting<T> implements FieldValue<T> {
+
+  /**
+   * Identity of the setting: equals and hashCode use only this, so two settings with the same
+   * definition are equal whatever their content.
+   */
+  private final TaxBasis definition;
+  private final FieldType type;
+
+  private boolean changed;
+
+  public AbstractSetting(TaxBasis definition, FieldType type) {
+    this.definition = definition;
+    this.type = type;
+    // Starts as set when the definition is marked calculated, otherwise unset until setCalculated
+    // is called.
+    changed = definition.isCalculated();
+  }
+
+  @Override
+  public TaxBasis getSpec() {
+    return definition;
+  }
+
+  @Override
+  public FieldType getType() {
+    return type;
+  }
+
+  @Override
+  public boolean isSet() {
+    return changed;
+  }
+
+  @Override
+  public void setCalculated(boolean changed) {
+    this.changed = changed;
+  }
+
+  @Override
+  public String toString() {
+    return definition.name() + ": " + getContent();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    // Comparing against any other AbstractSetting subclass still matches on definition alone.
+    if (!(o instanceof AbstractSetting<?>)) {
+      return false;
+    }
+    return definition.equals(((AbstractSetting<?>) o).getSpec());
+  }
+
+  @Override
+  public int hashCode() {
+    return definition.hashCode();
+  }
+
+}

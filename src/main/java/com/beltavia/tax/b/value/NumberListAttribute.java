@@ -1,0 +1,75 @@
+package com.beltavia.tax.b.value;
+
+import com.beltavia.tax.calc.codes.DoubleList;
+import com.beltavia.tax.codes.Element;
+import com.beltavia.tax.codes.FieldType;
+import com.beltavia.tax.codes.TaxField;
+
+import java.util.List;
+
+/**
+ * List of numbers for one field; the DoubleList constructor keeps the given list without copying.
+ */
+public class NumberListAttribute extends AbstractAttribute {
+
+  private final DoubleList list;
+
+  /**
+   * Fills the list with size copies of value, for example size 3 and value 0 gives [0.0, 0.0,
+   * 0.0].
+   */
+  protected NumberListAttribute(TaxField definition, int size, double value) {
+    super(definition, FieldType.numberList);
+    this.list = new DoubleArrayList(size);
+    for (int i = 0; i < size; i++) {
+      this.list.add(value);
+    }
+  }
+
+  public NumberListAttribute(TaxField definition, DoubleList list) {
+    super(definition, FieldType.numberList);
+    this.list = list;
+  }
+
+  public NumberListAttribute(TaxField definition, List<Double> initial) {
+    super(definition, FieldType.numberList);
+    this.list = new DoubleArrayList(initial);
+  }
+
+  public NumberListAttribute(TaxField definition, double... initial) {
+    // Unlike the other constructors this one sets type amountList, not numberList.
+    super(definition, FieldType.amountList);
+    this.list = new DoubleArrayList();
+    // Null or empty varargs yield an empty list.
+    if (initial != null && initial.length > 0) {
+      for (double i : initial) {
+        this.list.add(new Double(i));
+      }
+    }
+  }
+
+  public DoubleList getList() {
+    return list;
+  }
+
+  public NumberListAttribute copy() {
+    // Assumes the list is a DoubleArrayList; other implementations cause ClassCastException.
+    if (list != null) {
+      return new NumberListAttribute(getStatus(), ((DoubleArrayList) list).copy());
+    } else {
+      // Resolves to the varargs constructor, so the copy gets type amountList.
+      return new NumberListAttribute(getStatus());
+    }
+  }
+
+  @Override
+  public Element getParent() {
+    return copy();
+  }
+
+  @Override
+  public Object getContent() {
+    return getList();
+  }
+
+}

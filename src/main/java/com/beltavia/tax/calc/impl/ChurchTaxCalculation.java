@@ -1,0 +1,82 @@
+package com.beltavia.tax.calc.impl;
+
+import com.beltavia.tax.codes.CalculationPart;
+import com.beltavia.tax.codes.Component;
+import com.beltavia.tax.codes.ComponentGroup;
+import com.beltavia.tax.codes.TaxCode;
+import com.beltavia.tax.util.Round;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ChurchTaxCalculation implements ComponentGroup {
+	private final ArrayList<Component> entries;
+
+	public ChurchTaxCalculation() {
+		this.entries = new ArrayList<Component>();
+	}
+
+	public List<Component> getParts() {
+		return Collections.unmodifiableList(entries);
+	}
+
+	public List<Component> getPartsByKind(TaxCode kind) {
+
+		List<Component> result = new ArrayList<Component>();
+		for (Component e : entries) {
+			if (e.getKind().equals(kind)) {
+				result.add(e);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The sum is rounded to 5 cents first and then cut to 8 decimals, which clears the binary
+	 * noise that rounding leaves behind.
+	 */
+	public double getTotal() {
+		double total = 0;
+		for (CalculationPart p : entries) {
+			total += p.getTax();
+		}
+		total = Round.truncateToEightDecimals(Round.roundToFiveCents(total));
+		return total;
+	}
+
+	public void addEntry(Component p) {
+		if (p != null)
+			entries.add(p);
+	}
+
+	@Override
+	public String toString() {
+
+		StringBuilder buffer = new StringBuilder("Kirchenteuer Kalkulation Total=");
+		buffer.append(getTotal());
+		buffer.append("\n");
+		for (Component e : entries) {
+			buffer.append(e.toString());
+			buffer.append("\n");
+		}
+
+		return buffer.toString();
+	}
+
+	/**
+	 * Compares the level argument with getId(), which returns the church community id, not
+	 * getLevel().
+	 */
+	public List<Component> getComponentsByLevel(int level) {
+
+		List<Component> result = new ArrayList<Component>();
+		for (Component cc : entries) {
+			if (cc.getId() == level) {
+				result.add(cc);
+			}
+		}
+		return result;
+	}
+
+}

@@ -1,0 +1,554 @@
+package com.beltavia.tax.calc.impl;
+
+import com.beltavia.tax.calc.exceptions.ContextException;
+import com.beltavia.tax.codes.Canton;
+import com.beltavia.tax.codes.Element;
+import com.beltavia.tax.codes.ElementList;
+import com.beltavia.tax.codes.FieldType;
+import com.beltavia.tax.codes.Holder;
+import com.beltavia.tax.codes.Recalculable;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.b.value.DateAttribute;
+import com.beltavia.tax.b.value.IntegerAttribute;
+import com.beltavia.tax.b.value.ModulAttribute;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A paramater collection for transfering parameters for the attributes of calculation parameters in the
+ * different taxations schemes
+ */
+public class ParameterSet implements ElementList, Recalculable, Holder {
+
+	/**
+	 * Keyed by each element's getStatus() field, so the set holds at most one element per field.
+	 * Adding another element for the same field replaces the stored one.
+	 */
+	private final HashMap<TaxField, Element<?>> parameters;
+
+	/**
+	 * Create a list of parameters
+	 */
+	public ParameterSet() {
+		parameters = new HashMap<TaxField, Element<?>>();
+	}
+
+	/**
+	 * @return A copy of this parameter set
+	 */
+	public ParameterSet copy() {
+		final ParameterSet copy = new ParameterSet();
+		for (final Element<?> parameter : parameters.values()) {
+			// Each entry is re-added through getParent(), keyed by the field of whatever that
+			// returns.
+			copy.addParameter(parameter.getParent());
+		}
+		return copy;
+	}
+
+	/**
+	 * Return an element of a particular type
+	 * @param field A field type reference
+	 * @param clazz A class that extends Element
+	 * @return The element, null if not found
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Element<?>> T findElement(TaxField field, Class<? extends T> clazz) {
+		synchronized (parameters) {
+			final FieldType expectedType = field.getExpectedType();
+			final Element<?> element = parameters.get(field);
+			// The stored type is checked against the field's expected type, not against clazz. A
+			// mismatch throws ClassCastException, while the cast below is unchecked.
+			if (element != null && element.getType() != expectedType) {
+				throw new ClassCastException("Expected parameter type for '" + field.name() + "' is " + expectedType.name() + ", actual type was " + element.getType().name());
+			}
+			return (T)element;
+		}
+	}
+
+	/**
+	 * Null is ignored. The result is always true, also when an existing entry for the same field
+	 * was replaced.
+	 */
+	public boolean addParameter(Element<?> parameter) {
+		if (parameter != null) {
+			synchronized (parameters) {
+				parameters.put(parameter.getStatus(), parameter);
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * The index is ignored because position comes from sorted order, not from insertion.
+	 */
+	public void insertParameter(int index, Element<?> parameter) {
+		addParameter(parameter);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#addAll(java.util.Collection)
+	 */
+	@Override
+	public boolean addAll(Collection<? extends Element<?>> inputSet) {
+		boolean ret = false;
+		if (inputSet != null) {
+			synchronized (parameters) {
+				// Unlike addParameter, null entries are not skipped. ret becomes true once any
+				// entry is put, even if it only replaced one.
+				for (final Element<?> element : inputSet) {
+					parameters.put(element.getStatus(), element);
+					ret = true;
+				}
+			}
+		}
+		return ret;
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#addAll(int, java.util.Collection)
+	 */
+	@Override
+	public boolean addAll(int arg0, Collection<? extends Element<?>> c) {
+		return addAll(c);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#clear()
+	 */
+	@Override
+	public void clear() {
+		synchronized (parameters) {
+			parameters.clear();
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#contains(java.lang.Object)
+	 */
+	@Override
+	public boolean contains(Object arg0) {
+		synchronized (parameters) {
+			return parameters.values().contains(arg0);
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#containsAll(java.util.Collection)
+	 */
+	@Override
+	public boolean containsAll(Collection<?> arg0) {
+		synchronized (parameters) {
+			return parameters.values().containsAll(arg0);
+		}
+	}
+
+	public Element<?> parameterAt(int arg0) {
+		synchronized (parameters) {
+			// Indices follow the order of sortedArray(), sorted by ParameterNameComparator. Adding
+			// another field can shift an element's index.
+			if (arg0 < 0 || arg0 >= parameters.size()) {
+				throw new IndexOutOfBoundsException("Attempt to get item " + arg0 + " from the collection of size " + parameters.size());
+			}
+			int i = 0;
+			for (final Element<?> element : sortedArray()) {
+				if (arg0 == i) return element;
+				i++;
+			}
+			return null;
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#indexOf(java.lang.Object)
+	 */
+	@Override
+	public int indexOf(Object arg0) {
+		synchronized (parameters) {
+			// The containsValue check lets an absent object return -1 without sorting.
+			if (parameters.containsValue(arg0)) {
+				int index = 0;
+				for(final Element<?> element: sortedArray()) {
+					if (element.equals(arg0)) return index;
+					index++;
+				}
+			}
+			return -1;
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#isEmpty()
+	 */
+	@Override
+	public boolean isEmpty() {
+		synchronized (parameters) {
+			return parameters.isEmpty();
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#iterator()
+	 */
+	@Override
+	public Iterator<Element<?>> iterator() {
+		// Iterators walk a sorted snapshot taken now, so later changes to the set are not seen
+		// through them.
+		return Arrays.asList(sortedArray()).iterator();
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#lastIndexOf(java.lang.Object)
+	 */
+	@Override
+	public int lastIndexOf(Object arg0) {
+		// Each field occurs only once, so the first and last index are the same.
+		return indexOf(arg0);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#listIterator()
+	 */
+	@Override
+	public ListIterator<Element<?>> listIterator() {
+		return Arrays.asList(sortedArray()).listIterator();
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#listIterator(int)
+	 */
+	@Override
+	public ListIterator<Element<?>> listIterator(int arg0) {
+		return Arrays.asList(sortedArray()).listIterator(arg0);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#remove(java.lang.Object)
+	 */
+	@Override
+	public boolean remove(Object arg0) {
+		synchronized (parameters) {
+			if (parameters.containsValue(arg0)) {
+				final Element<?> element = (Element<?>)arg0;
+				// The entry is removed by the argument's own field key.
+				return parameters.remove(element.getStatus()) != null;
+			}
+			return false;
+		}
+	}
+
+	public Element<?> removeAt(int arg0) {
+		synchronized (parameters) {
+			// parameterAt takes the same lock again. Java monitors are reentrant, so the nested
+			// call does not block.
+			final Element<?> element = parameterAt(arg0);
+			if (element != null) {
+				return parameters.remove(element.getStatus());
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * Removes the element of the given field
+	 * @param field The field
+	 * @return The removed element, null if not found
+	 */
+	@Override
+	public Element<?> getElement(TaxField field) {
+		synchronized (parameters) {
+			return parameters.remove(field);
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#removeAll(java.util.Collection)
+	 */
+	@Override
+	public boolean removeAll(Collection<?> arg0) {
+		boolean ret = false;
+		if (arg0 != null) {
+			synchronized (parameters) {
+				for (final Object s : arg0) {
+					if (s instanceof Element<?>) {
+						final Element<?> element = (Element<?>)s;
+						ret |= parameters.remove(element.getStatus()) != null;
+					}
+				}
+			}
+		}
+		return ret;
+	}
+
+	@Override
+	public boolean retainAll(Collection<?> arg0) {
+		throw new IllegalStateException("Method not implemented");
+	}
+
+	public Element<?> replaceAt(int arg0, Element<?> arg1) {
+		if (arg1 != null) {
+			synchronized (parameters) {
+				// The index is ignored. The element replaces whatever is stored for its own field,
+				// and the previous element (or null) is returned.
+				return parameters.put(arg1.getStatus(), arg1);
+			}
+		}
+		return null;
+
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#size()
+	 */
+	@Override
+	public int size() {
+		synchronized (parameters) {
+			return parameters.size();
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#subList(int, int)
+	 */
+	@Override
+	public List<Element<?>> subList(int fromIndex, int toIndex) {
+		// Taken from a sorted snapshot, so fromIndex and toIndex follow sorted order.
+		return Arrays.asList(sortedArray()).subList(fromIndex, toIndex);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#toArray()
+	 */
+	@Override
+	public Object[] toArray() {
+		synchronized (parameters) {
+			final Element<?>[] a = new Element<?>[parameters.values().size()];
+			final Element<?>[] o = parameters.values().toArray(a);
+			Arrays.sort(o, new ParameterNameComparator());
+			return o;
+		}
+	}
+
+	public Element<?>[] sortedArray() {
+		synchronized (parameters) {
+			final Element<?>[] a = new Element<?>[parameters.values().size()];
+			final Element<?>[] o = parameters.values().toArray(a);
+			Arrays.sort(o, new ParameterNameComparator());
+			return o;
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#toArray(T[])
+	 */
+	@Override
+	public <T> T[] toArray(T[] arg0) {
+		synchronized (parameters) {
+			// This variant returns map order, unsorted, unlike toArray().
+			return parameters.values().toArray(arg0);
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see com.beltavia.tax.codes.ElementList#merge(com.beltavia.tax.codes.ElementList)
+	 */
+	@Override
+	public ElementList merge(ElementList col) {
+		if (col != null) {
+			// Entries of col replace entries here that have the same field.
+			addAll(col);
+		}
+		return this;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.beltavia.tax.codes.ElementList#forCanton(com.beltavia.tax.codes.Canton)
+	 */
+	@Override
+	public ElementList forCanton(Canton canton) {
+		// A null canton leaves the set unchanged.
+		if (canton != null)
+			addParameter(new ModulAttribute(canton));
+		return this;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.beltavia.tax.codes.ElementList#subset(int)
+	 */
+	@Override
+	public ElementList subset(int year) {
+		// Replaces any earlier Steuerjahr entry.
+		addParameter(new IntegerAttribute(TaxField.Steuerjahr, year));
+		return this;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.beltavia.tax.codes.ElementList#forCantonAt(com.beltavia.tax.codes.Canton, int)
+	 */
+	@Override
+	public ElementList forCantonAt(Canton canton, int year) {
+		forCanton(canton);
+		subset(year);
+		return this;
+	}
+
+	/**
+	 * Set the tax period. If a date is not specified, the start or the end of the
+	 * calendar year of the tax year is used
+	 * @param startDate The start of the tax period
+	 * @param endDate The end of the tax period
+	 * @return This parameter set
+	 * @throws ContextException if a date is missing and no tax year is set
+	 */
+	public ElementList setTaxPeriod(Date startDate, Date endDate) throws ContextException {
+		Date sd = startDate, ed = endDate;
+		// The tax year is read only when a date is missing, so with both dates given no Steuerjahr
+		// entry is needed. GregorianCalendar months are zero-based: year 2020 gives 1 January 2020
+		// to 31 December 2020, at midnight local time.
+		if (sd == null) {
+			final GregorianCalendar c = new GregorianCalendar(getCount(), 0, 1);
+			sd = new Date(c.getTimeInMillis());
+		}
+		addParameter(new DateAttribute(TaxField.AnfangSteuerperiode, sd));
+
+		if (ed == null) {
+			// Month 11 is December.
+			final GregorianCalendar c = new GregorianCalendar(getCount(), 11, 31);
+			ed = new Date(c.getTimeInMillis());
+		}
+		addParameter(new DateAttribute(TaxField.EndeSteuerperiode, ed));
+		return this;
+	}
+
+	/**
+	 * Attempt to extract the canton from the parameter list
+	 * @return The canton
+	 */
+	@Override
+	public Canton getCanton() throws ContextException {
+		// Throws ContextException when no Modul entry exists. A stored element of the wrong type
+		// makes findElement throw ClassCastException instead.
+		final ModulAttribute m = findElement(TaxField.Modul, ModulAttribute.class);
+		if (m == null) throw new ContextException(TaxField.Modul);
+		return m.getCanton();
+	}
+
+	/**
+	 * Attempt to extract the year subset from the parameter list
+	 * @return The calculation year
+	 */
+	@Override
+	public int getCount() throws ContextException {
+		final IntegerAttribute attr = findElement(TaxField.Steuerjahr, IntegerAttribute.class);
+		if (attr == null) throw new ContextException(TaxField.Steuerjahr);
+		return attr.getIntValue();
+	}
+
+	/* (non-Javadoc)
+	 * @see com.beltavia.tax.codes.Recalculable#refresh()
+	 */
+	@Override
+	public void refresh() {
+		final ArrayList<TaxField> remove = new ArrayList<TaxField>();
+		// Enabled elements are removed and disabled ones refreshed in place. Removal waits for a
+		// second pass, since removing from the map while iterating values() throws
+		// ConcurrentModificationException. This method does not take the lock the other methods
+		// use.
+		for (final Element<?> element: parameters.values()) {
+			if (element.isEnabled()) {
+				remove.add(element.getStatus());
+			} else {
+				if (element instanceof Recalculable) {
+					((Recalculable)element).refresh();
+				}
+			}
+		}
+		if (!remove.isEmpty()) {
+			for(final TaxField i: remove) {
+				parameters.remove(i);
+			}
+		}
+	}
+
+	@Override
+	public String toString() {
+		// The local array hides the field, and output follows sorted order.
+		final Element<?>[] parameters = sortedArray();
+		final StringBuffer buffer = new StringBuffer();
+		buffer.append("Parameters:\n");
+		for (final Element<?> parameter : parameters) {
+			buffer.append(parameter.getStatus().toString());
+			buffer.append(": ");
+			buffer.append(parameter.getValue() != null ? parameter.getValue().toString() : "null");
+			buffer.append("\n");
+		}
+		return buffer.toString();
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#remove(int)
+	 */
+	@Override
+	public Object remove(int index) {
+		return removeAt(index);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#add(int, java.lang.Object)
+	 */
+	@Override
+	public void add(int index, Object element) {
+		insertParameter(index, (Element<?>)element);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#set(int, java.lang.Object)
+	 */
+	@Override
+	public Object set(int index, Object element) {
+		return replaceAt(index, (Element<?>)element);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#get(int)
+	 */
+	@Override
+	public Object get(int index) {
+		return parameterAt(index);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.util.List#add(java.lang.Object)
+	 */
+	@Override
+	public boolean add(Object o) {
+		return addParameter((Element<?>)o);
+	}
+
+	/* (non-Javadoc)
+	 * @see com.beltavia.tax.codes.Holder#getValue()
+	 */
+	@Override
+	public Object getValue() {
+		// Returns a new set, so holders never share this instance.
+		return copy();
+	}
+
+
+
+
+
+
+
+
+
+}

@@ -1,0 +1,78 @@
+package com.beltavia.tax.calc.impl;
+
+import com.beltavia.tax.codes.Canton;
+import com.beltavia.tax.codes.CantonEntry;
+
+/*
+ * Details zum Steuerbetrag.
+ * 
+ */
+public class TaxDetailRecord implements CantonEntry {
+	private Canton base;
+	private boolean included;
+	private int count;
+	private double amount;
+
+	/**
+	 * A default record is included, has no canton, and has zero for count and amount.
+	 */
+	public TaxDetailRecord() {
+		base = null;
+		included = true;
+		count = 0;
+		amount = 0d;
+	}
+		
+	public TaxDetailRecord(Canton canton, int count, double amount, boolean included) {
+		this.base = canton;
+		this.count = count;
+		this.amount = amount;
+		this.included = included;
+	}
+	
+	public Canton getCanton() {
+		return base;
+	}
+
+	public void setBase(Canton h) {
+		this.base = h;
+	}
+	
+	public boolean isIncluded() {
+		return included;
+	}
+	
+	public void setIncluded(boolean v) {
+		this.included = v;
+	}
+	
+	/**
+	 * getLevel() returns count and getRate() returns amount.
+	 */
+	public int getLevel() {
+		return count;
+	}
+	
+	public void setCount(int v) {
+		count = v;
+	}
+	
+	public double getRate() {
+		return amount;
+	}
+
+	public void setAmount(double v) {
+		amount = v;
+	}
+	
+	/**
+	 * The Canton reference is shared between the two records and is not copied.
+	 */
+	public TaxDetailRecord deepCopy() {
+		return new TaxDetailRecord(base, count, amount, included);
+	}
+	
+	public Object getValue() {
+		return deepCopy();
+	}
+}

@@ -1,0 +1,19 @@
+package com.beltavia.tax.codes;
+
+/**
+ * Field element with a status, type, value, enabled flag and parent.
+ */
+public interface Element<T> {
+	
+	public TaxField getStatus();
+
+	public FieldType getType();
+	
+	public T getValue();
+	
+	public boolean isEnabled();
+	
+	public void setEnabled( boolean isEnabled );
+
+	public Element<T> getParent(); 
+}

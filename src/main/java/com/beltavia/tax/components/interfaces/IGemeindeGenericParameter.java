@@ -1,0 +1,44 @@
+package com.beltavia.tax.components.interfaces;
+
+/**
+ * Represents the results of a municipality and canton split deduction.
+ * 
+ */
+public interface IGemeindeGenericParameter<T> {
+	/**
+	 * Gets the Id.
+	 * 
+	 * @return The unique Id within the context this parameter is used.
+	 */
+	GGp getId();
+
+	/**
+	 * Gets the type.
+	 * 
+	 * @return the <see cref="Gpt">GppType</see>
+	 */
+	Gpt getType();
+
+	/**
+	 * Gets the results.
+	 * 
+	 * @return The value.
+	 */
+	T getValue();
+
+	/**
+	 * Indicates whether this deduction has been calculated or not.
+	 * This flag may be used to re-calculated the deduction.
+	 * 
+	 * @return <see langword="true"/> is the parameter has been already calculated!
+	 */
+	boolean isCalculated();
+
+	/**
+	 * Flags this parameter as calculated. This flag may be used to re-run/re-calculate other
+     * deductions.
+	 * 
+	 * @param value This parameter is treated as "already calculated"
+	 */
+	void setCalculated(boolean value);
+}

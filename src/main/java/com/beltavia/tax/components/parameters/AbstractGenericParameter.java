@@ -1,0 +1,74 @@
+package com.beltavia.tax.components.parameters;
+
+import com.beltavia.tax.components.interfaces.Gp;
+import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.components.interfaces.IGenericParameter;
+
+/**
+ * Generic abstract parameter implementation, which can be extended to hold well
+ * typed parameter objects, which are generically treated in the calculation
+ * container
+ */
+public abstract class AbstractGenericParameter<T> implements IGenericParameter<T> {
+
+    /**
+     * The id alone decides equality and the hash code; the value plays no part.
+     */
+    private final Gp m_id;
+    private final Gpt m_type;
+
+    // mutable field, because it's just a notation to display whether or not the value is
+    // entered by the user or calculated by the system
+    private boolean m_calculated;
+
+    public AbstractGenericParameter(Gp id, Gpt type) {
+        m_id = id;
+        m_type = type;
+        // The initial flag is taken from the id; setCalculated may override it later for this
+        // instance only.
+        m_calculated = id.isCalculated();
+    }
+
+    @Override
+    public Gp getId() {
+        return m_id;
+    }
+
+    @Override
+    public Gpt getType() {
+        return m_type;
+    }
+
+    @Override
+    public boolean isCalculated() {
+        return m_calculated;
+    }
+
+    @Override
+    public void setCalculated(boolean calculated) {
+        this.m_calculated = calculated;
+    }
+
+    @Override
+    public String toString() {
+        // Calls the subclass getValue(), so a null value prints as "null".
+        return m_id.name() + ": " + getValue();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Any subclass passes this check, so two parameters with different value types but the
+        // same id are equal.
+        if (!(obj instanceof AbstractGenericParameter<?>)) {
+            return false;
+        }
+        return this.m_id.equals(((AbstractGenericParameter<?>) obj).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        // Must stay consistent with equals, which compares only m_id.
+        return this.m_id.hashCode();
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.beltavia.tax.components.parameters;
+
+import com.beltavia.tax.components.interfaces.Gp;
+import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.components.interfaces.ListOfDouble;
+
+import java.util.List;
+
+/**
+ * Parameter container for lists of amounts
+ */
+public class AmountListParameter extends AbstractGenericParameter<ListOfDouble> {
+	private final ListOfDouble m_list;
+
+	/**
+	 * The given list is stored as is, so later changes by the caller show through getValue().
+	 */
+	public AmountListParameter(Gp id, ListOfDouble list) {
+		super(id, Gpt.amountList);
+		this.m_list = list;
+	}
+
+	/**
+	 * Copies the list, so later changes by the caller do not show; a null list throws
+	 * NullPointerException.
+	 */
+	public AmountListParameter(Gp id, List<Double> list) {
+		super(id, Gpt.amountList);
+		this.m_list = new ListOfDoubleImpl(list);
+	}
+
+	/**
+	 * A null or empty array gives an empty list, never null.
+	 */
+	public AmountListParameter(Gp id, double... involvements) {
+		super(id, Gpt.amountList);
+		m_list = new ListOfDoubleImpl();
+		if ((involvements != null) && (involvements.length > 0)) {
+			for (double param : involvements) {
+				m_list.add(new Double(param));
+			}
+		}
+	}
+
+	@Override
+	public ListOfDouble getValue() {
+		return m_list;
+	}
+}

@@ -1,0 +1,24 @@
+package com.beltavia.tax.components.parameters;
+
+import com.beltavia.tax.components.interfaces.Gp;
+import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.components.interfaces.KapitalgesellschaftTyp;
+
+public class KapitalgesellschaftTypParameter extends AbstractGenericParameter<KapitalgesellschaftTyp> {
+
+	private final KapitalgesellschaftTyp m_value;
+
+	/**
+	 * The id and type are fixed; only the value varies, and it may be null.
+	 */
+	public KapitalgesellschaftTypParameter(KapitalgesellschaftTyp typ) {
+		super(Gp.KapitalgesellschaftTyp, Gpt.KapitalgesellschaftTyp);
+		this.m_value = typ;
+	}
+
+	@Override
+	public KapitalgesellschaftTyp getValue() {
+		return m_value;
+	}
+
+}

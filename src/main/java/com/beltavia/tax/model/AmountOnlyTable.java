@@ -1,0 +1,17 @@
+package com.beltavia.tax.model;
+
+/**
+ * (Income) amount determines tax amount. No tax rates at all.
+ * 
+ * @see HybridTaxTable
+ */
+public abstract class AmountOnlyTable extends HybridTaxTable {
+	public AmountOnlyTable(int kind) {
+		super(kind);
+	}
+
+	@Override
+	public boolean isActive() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package com.beltavia.tax.model;
+
+import com.beltavia.tax.model.DenominationEntry;
+
+/**
+ * District as used by Household: its number forms the last two digits of the combined key.
+ */
+public interface District {
+
+  int getNumber();
+
+  String getName();
+
+  double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException;
+
+}

@@ -1,0 +1,23 @@
+package com.beltavia.tax.model;
+
+import com.beltavia.tax.codes.Confession;
+import com.beltavia.tax.model.DenominationEntry;
+
+/**
+ * Household member that carries its own confession for church tax.
+ */
+public interface Member {
+
+  int getAge();
+
+  String getName();
+
+  /**
+   * The checked exceptions come from implementations that create their calculator by reflection.
+   */
+  double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException;
+
+  Confession getRelation();
+
+
+}

@@ -1,0 +1,109 @@
+package com.beltavia.tax.model;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class MonthPeriod implements Comparable {
+	private Date from;
+	private Date to;
+	private int totalMonths;
+
+	public static MonthPeriod ofMonths(int months) {
+		return new MonthPeriod(0, months);
+	}
+
+	public static MonthPeriod ofYears(int years) {
+		return new MonthPeriod(years, 0);
+	}
+	
+	public MonthPeriod(int years, int months) {
+		from = null;
+		to = null;
+		totalMonths = 0;
+		// For example, 2 years and 3 months give 27 total months.
+		totalMonths = 12 * years + months;
+	}
+
+	public MonthPeriod(Date d1, Date d2) {
+		from = null;
+		to = null;
+		totalMonths = 0;
+		from = d1;
+		to = d2;
+		totalMonths = monthsBetween(d1, d2);
+	}
+
+	private int monthsBetween(Date d1, Date d2) {
+		// A missing date or an end before the start gives 0 months.
+		if (d1 == null || d2 == null || d2.before(d1)) {
+			return 0;
+		}
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(d1);
+		// Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH.
+		int ft_y = cal.get(1);
+		int ft_m = cal.get(2);
+		int ft_d = cal.get(5);
+		cal.setTime(d2);
+		int lt_y = cal.get(1);
+		int lt_m = cal.get(2);
+		int lt_d = cal.get(5);
+		// Steps d2 forward one day so that exnb flags whether that next day falls in a month other
+		// than d1's month.
+		cal.add(5, 1);
+		boolean exnb = ft_m != cal.get(2);
+		int dm = 12 * (lt_y - ft_y) + (lt_m - ft_m);
+		// Drops the partial last month when the end day is earlier than the start day, unless exnb
+		// is set.
+		if (lt_d < ft_d && !exnb) {
+			dm--;
+		}
+		return dm;
+	}
+
+	public Date getFrom() {
+		return from;
+	}
+
+	public Date getTo() {
+		return to;
+	}
+
+	public int getTotalMonths() {
+		return totalMonths;
+	}
+
+	public int getYears() {
+		return totalMonths / 12;
+	}
+
+	public int getMonths() {
+		return getTotalMonths() - 12 * getYears();
+	}
+
+	public int differenceInMonths(MonthPeriod pm) {
+		// A null argument counts as 1, so this period sorts after null.
+		return (pm == null) ? 1 : getTotalMonths() - pm.getTotalMonths();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		// A zero-length period prints as "".
+		if (getYears() > 0) {
+			sb.append(getYears() + " y");
+		}
+		if (getMonths() > 0) {
+			if (sb.length() > 0) {
+				sb.append(" ");
+			}
+			sb.append(getMonths() + " m");
+		}
+		return sb.toString();
+	}
+
+	@Override
+	public int compareTo(Object that) {
+		return differenceInMonths((MonthPeriod) that);
+	}
+}

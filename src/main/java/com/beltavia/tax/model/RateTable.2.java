@@ -1,0 +1,17 @@
+package com.beltavia.tax.model;
+
+/**
+ * Income amount determines directly a tax rate. Each rate is valid for the each
+ * corresponding income interval. A tax amount is obtained by multiplying the
+ * income amount with that rate.
+ */
+public abstract class RateTable extends HybridTaxTableBase {
+	public RateTable(int actType) {
+		super(actType);
+	}
+
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+}
