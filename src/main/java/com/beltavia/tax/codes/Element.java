@@ -9,7 +9,7 @@ public interface Element<T> {
 
 	public FieldType getType();
 	
-	public T getValue();
+	public T getContent();
 	
 	public boolean isEnabled();
 	

@@ -28,6 +28,4 @@ public interface ElementList extends List<Element<?>> {
 
 	int getCount() throws ContextException;
 
-	void validate();
-
 }

@@ -26,7 +26,7 @@ public enum FieldType {
 	number (Double.class),
 	GemeindeSplit (StepTable.class),
 	JPGemeindeSplit (SectionList.class),
-	PersoenlicheDaten (PersonalData.class),
+	PersoenlicheDaten (PersonSummary.class),
 	Liegenschaften (CantonEntryList.class),
 	KinderZaehlerTyp (TaxType.class),
 	UnterstuetzePersonenZaehlerTyp (LimitType.class),

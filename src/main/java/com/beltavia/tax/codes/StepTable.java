@@ -15,7 +15,7 @@ public interface StepTable extends Holder<StepTable> {
 
 	public interface Step extends Holder<Step> {
 		public int getIndex();
-		public double getValue();
+		public double getSplitRate();
 		public Object getData();
 	}
 }

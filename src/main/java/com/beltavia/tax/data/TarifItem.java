@@ -1,5 +1,7 @@
 package com.beltavia.tax.data;
 
+import com.beltavia.tax.model.TaxBracket;
+
 /**
  * Class to hold brackets of tax rates in a tariff
  * <p>
@@ -11,7 +13,7 @@ package com.beltavia.tax.data;
  * 
  * 
  */
-public final class TarifItem {
+public final class TarifItem implements TaxBracket {
 	/**
 	 * Immutable bracket entry; amounts and percent are stored exactly as passed, with no range or
 	 * ordering check.
@@ -57,6 +59,21 @@ public final class TarifItem {
 		return m_percent;
 	}
 	
+	@Override
+	public double getThreshold() {
+		return m_betrag;
+	}
+
+	@Override
+	public double getBaseAmount() {
+		return m_steuer;
+	}
+
+	@Override
+	public double getRate() {
+		return m_percent;
+	}
+
 	@Override
 	public String toString() {
 		// Intended for logging and display only; doubles print in Java's default format, e.g.

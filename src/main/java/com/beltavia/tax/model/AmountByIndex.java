@@ -1,6 +1,6 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.codes.TaxCategory;
 
 /**
  * Computes a tax amount from an index and a denomination entry.
@@ -14,6 +14,6 @@ public interface AmountByIndex {
    * @param entry the denomination entry
    * @return the computed tax amount
    */
-  double computeByIndex(int index, DenominationEntry entry);
+  double computeByIndex(int index, TaxCategory entry);
 
 }

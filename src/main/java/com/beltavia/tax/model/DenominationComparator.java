@@ -23,7 +23,7 @@ public class DenominationComparator implements Comparator {
 	/**
 	 * Nulls sort first; two nulls compare equal.
 	 */
-	public int compareDenominations(Denomination pc1, Denomination pc2) {
+	public int compareDenominations(District pc1, District pc2) {
 		if (pc1 == null)
 			return (pc2 == null) ? 0 : -1;
 		else if (pc2 == null)
@@ -67,9 +67,9 @@ public class DenominationComparator implements Comparator {
 	}
 
 	/**
-	 * Both arguments must be Denomination or null.
+	 * Both arguments must be District or null.
 	 */
 	public int compare(Object pc1, Object pc2) {
-		return compareDenominations((Denomination) pc1, (Denomination) pc2);
+		return compareDenominations((District) pc1, (District) pc2);
 	}
 }

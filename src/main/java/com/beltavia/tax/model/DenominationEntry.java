@@ -2,7 +2,7 @@ package com.beltavia.tax.model;
 
 import com.beltavia.tax.codes.TaxCategory;
 
-public class DenominationEntry implements Denomination {
+public class DenominationEntry implements District {
 	private final int id;
 	private final String name;
 	private final Class<? extends AmountByIndex> calculator;

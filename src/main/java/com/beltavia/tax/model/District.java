@@ -1,6 +1,6 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.codes.TaxCategory;
 
 /**
  * District as used by Household: its number forms the last two digits of the combined key.
@@ -11,6 +11,6 @@ public interface District {
 
   String getName();
 
-  double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException;
+  double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException;
 
 }

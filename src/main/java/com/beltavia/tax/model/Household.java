@@ -1,7 +1,7 @@
 package com.beltavia.tax.model;
 
 import com.beltavia.tax.codes.Confession;
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.codes.TaxCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,12 +137,12 @@ public class Household implements CompositeMunicipality {
 
 
   @Override
-  public double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException {
+  public double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException {
     return head.computeTax(entry);
   }
 
   @Override
-  public com.beltavia.tax.calc.codes.Canton getLocation() {
+  public com.beltavia.tax.codes.Canton getLocation() {
     return head.getLocation();
   }
 

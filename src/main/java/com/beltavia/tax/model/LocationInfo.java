@@ -19,7 +19,7 @@ public interface LocationInfo {
   /**
    * Returns the list of threshold entries.
    *
-   * @return list of {@link ThresholdEntry} values
+   * @return list of {@link TaxBracket} values
    */
-  List<ThresholdEntry> getItems();
+  List<TaxBracket> getItems();
 }

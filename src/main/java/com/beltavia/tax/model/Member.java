@@ -1,7 +1,7 @@
 package com.beltavia.tax.model;
 
 import com.beltavia.tax.codes.Confession;
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.codes.TaxCategory;
 
 /**
  * Household member that carries its own confession for church tax.
@@ -15,7 +15,7 @@ public interface Member {
   /**
    * The checked exceptions come from implementations that create their calculator by reflection.
    */
-  double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException;
+  double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException;
 
   Confession getRelation();
 

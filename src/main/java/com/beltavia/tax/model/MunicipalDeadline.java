@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import com.beltavia.tax.base.types.Canton;
+import com.beltavia.tax.codes.Canton;
 
 public class MunicipalDeadline implements TaxPeriodInfo {
 	private static final long serialVersion = -6261902466684145167L;

@@ -1,6 +1,6 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.codes.TaxCategory;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public interface Municipality extends TaxEntity {
   /**
    * Implementations may create calculators by reflection, which explains the checked exceptions.
    */
-  double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException;
+  double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException;
 
   /**
    * Same reflective creation as computeTax.

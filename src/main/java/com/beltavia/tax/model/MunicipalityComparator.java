@@ -42,8 +42,8 @@ public class MunicipalityComparator implements Comparator {
 			int i = 0;
 			switch (sortKey) {
 			case Id: {
-				int id1 = pc1.getId();
-				int id2 = pc2.getId();
+				int id1 = pc1.getYear();
+				int id2 = pc2.getYear();
 				if (id1 < id2)
 					i = -1;
 				else if (id1 > id2)
@@ -59,8 +59,8 @@ public class MunicipalityComparator implements Comparator {
 			}
 				break;
 			case Zip: {
-				String n1 = pc1.getZipCode();
-				String n2 = pc2.getZipCode();
+				String n1 = pc1.getCode();
+				String n2 = pc2.getCode();
 				// Zip codes compare as strings, so "9000" sorts after "10000".
 				i = compareNames(n1, n2);
 			}
@@ -71,15 +71,15 @@ public class MunicipalityComparator implements Comparator {
 				// The zip code only breaks ties between equal names.
 				i = compareNames(n1, n2);
 				if (i == 0) {
-					String z1 = pc1.getZipCode();
-					String z2 = pc2.getZipCode();
+					String z1 = pc1.getCode();
+					String z2 = pc2.getCode();
 					i = compareNames(z1, z2);
 				}
 			}
 				break;
 			case ZipName: {
-				String n1 = pc1.getZipCode();
-				String n2 = pc2.getZipCode();
+				String n1 = pc1.getCode();
+				String n2 = pc2.getCode();
 				// The name only breaks ties between equal zip codes.
 				i = compareNames(n1, n2);
 				if (i == 0) {

@@ -1,6 +1,6 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.calc.codes.Canton;
+import com.beltavia.tax.codes.Canton;
 
 /**
  * Simple implementation of an entry (e.g. for zip code tables)
@@ -101,7 +101,7 @@ public class SimpleEntry implements Person {
   }
 
   @Override
-  public com.beltavia.tax.calc.codes.Canton getLocation() {
+  public com.beltavia.tax.codes.Canton getLocation() {
     return location;
   }
 

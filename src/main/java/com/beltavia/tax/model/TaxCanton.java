@@ -1,7 +1,7 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.calc.codes.Canton;
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.codes.Canton;
+import com.beltavia.tax.codes.TaxCategory;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public class TaxCanton implements Municipality {
   }
 
   @Override
-  public com.beltavia.tax.calc.codes.Canton getLocation() {
+  public com.beltavia.tax.codes.Canton getLocation() {
     return location;
   }
 
@@ -192,7 +192,7 @@ public class TaxCanton implements Municipality {
   }
 
   @Override
-  public double computeTax(DenominationEntry entry) throws InstantiationException, IllegalAccessException {
+  public double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException {
     // Creates a fresh calculator for each call and passes it this entity's year as the index.
     return computeClass.newInstance().computeByIndex(getYear(), entry);
   }

@@ -1,8 +1,9 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.calc.codes.Canton;
+import com.beltavia.tax.codes.Canton;
 import com.beltavia.tax.codes.CompanyType2;
-import com.beltavia.tax.model.DenominationEntry;
+import com.beltavia.tax.data.ConfigAI;
+import com.beltavia.tax.codes.TaxCategory;
 import com.beltavia.tax.codes.LegalFormGroup;
 import com.beltavia.tax.codes.TariffType;
 
@@ -58,7 +59,7 @@ public interface TaxContext {
   /**
    * Part definitions of the tax periods.
    */
-  PartDefinition[] getPeriods();
+  ConfigAI[] getPeriods();
 
   /**
    * Computes the amount for the given legal-form group and company type.
@@ -79,7 +80,7 @@ public interface TaxContext {
   TaxOutcome computeTaxAlt(Municipality municipality, LegalFormGroup dimension, CompanyType2 context)
       throws InstantiationException, IllegalAccessException;
 
-  double computeAmount(DenominationEntry entry);
+  double computeAmount(TaxCategory entry);
 
   /**
    * Municipality data for the canton as a whole.

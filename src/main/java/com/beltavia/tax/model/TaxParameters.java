@@ -1,6 +1,6 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.calc.codes.Canton;
+import com.beltavia.tax.codes.Canton;
 import com.beltavia.tax.b.c.parameter.ExtendedAmountProvider;
 import com.beltavia.tax.b.c.parameter.IndexedAmounts;
 import com.beltavia.tax.b.c.parameter.SimpleAmountProvider;

@@ -1,8 +1,9 @@
 package com.beltavia.tax.model;
 
-import com.beltavia.tax.calc.codes.Canton;
+import com.beltavia.tax.codes.Canton;
 import com.beltavia.tax.codes.CompanyType2;
 import com.beltavia.tax.codes.EntityKind;
+import com.beltavia.tax.codes.LimitProvider;
 
 import java.util.Map;
 
@@ -60,7 +61,7 @@ public interface TaxService {
 
   TaxAmounts getRoundingRules();
 
-  Limits getLimits();
+  LimitProvider getLimits();
 
   RateDefaults getSchedule();
 

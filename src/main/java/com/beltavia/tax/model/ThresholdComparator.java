@@ -7,7 +7,7 @@ public class ThresholdComparator implements Comparator {
 	/**
 	 * Nulls sort first; equal thresholds compare 0.
 	 */
-	public int compareThresholds(ThresholdEntry pc1, ThresholdEntry pc2) {
+	public int compareThresholds(TaxBracket pc1, TaxBracket pc2) {
 		if (pc1 == null)
 			return (pc2 == null) ? 0 : -1;
 		else if (pc2 == null)
@@ -25,9 +25,9 @@ public class ThresholdComparator implements Comparator {
 	}
 
 	/**
-	 * Both arguments must be ThresholdEntry or null.
+	 * Both arguments must be TaxBracket or null.
 	 */
 	public int compare(Object pc1, Object pc2) {
-		return compareThresholds((ThresholdEntry) pc1, (ThresholdEntry) pc2);
+		return compareThresholds((TaxBracket) pc1, (TaxBracket) pc2);
 	}
 }

@@ -1,6 +1,6 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.calc.codes.DoubleList;
+import com.beltavia.tax.codes.DoubleList;
 import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;

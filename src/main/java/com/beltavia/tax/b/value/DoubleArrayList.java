@@ -1,6 +1,6 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.calc.codes.DoubleList;
+import com.beltavia.tax.codes.DoubleList;
 import com.beltavia.tax.codes.Holder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DoubleArrayList extends ArrayList<Double>
   }
 
   @Override
-  public Object deepCopy() {
+  public Object getValue() {
     return copy();
   }
 }

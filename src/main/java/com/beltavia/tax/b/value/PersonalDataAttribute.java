@@ -2,30 +2,30 @@ package com.beltavia.tax.b.value;
 
 import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
-import com.beltavia.tax.calc.codes.PersonGroup;
+import com.beltavia.tax.codes.PersonSummary;
 import com.beltavia.tax.codes.TaxField;
-import com.beltavia.tax.calc.impl.PersonalDataCalc;
+import com.beltavia.tax.calc.impl.Household;
 
 /**
  * Holds the personal data group under a fixed field and type.
  */
 public class PersonalDataAttribute extends AbstractAttribute {
 
-  private final PersonGroup value;
+  private final PersonSummary value;
 
-  public PersonalDataAttribute(PersonGroup value) {
+  public PersonalDataAttribute(PersonSummary value) {
     super(TaxField.PersoenlicheDaten, FieldType.PersoenlicheDaten);
     this.value = value;
   }
 
-  public PersonGroup getValue() {
+  public PersonSummary getValue() {
     return value;
   }
 
   public PersonalDataAttribute copy() {
-    // Copy relies on the value being a PersonalDataCalc; another PersonGroup causes
+    // Copy relies on the value being a Household; another PersonSummary causes
     // ClassCastException, and null causes NullPointerException.
-    return new PersonalDataAttribute(((PersonalDataCalc) getValue()).getPersonalData());
+    return new PersonalDataAttribute(((Household) getValue()).copy());
   }
 
   @Override

@@ -36,13 +36,13 @@ public class QualificationList extends ArrayList<TaxUnit>
     for (TaxUnit e : this) {
       // Each element is deep-copied so the copy shares no mutable units; a null element throws
       // NullPointerException.
-      clone.add((TaxUnit) e.deepCopy());
+      clone.add((TaxUnit) e.getValue());
     }
     return clone;
   }
 
   @Override
-  public Object deepCopy() {
+  public Object getValue() {
     return copy();
   }
 }

@@ -49,7 +49,7 @@ public class Employee extends PersonBase
 		Employee m = new Employee(
 			getFirstName(),
 			getLastName(),
-			getGender(),
+			getResidence(),
 			getDateOfBirth());
 		m.insuranceRate = insuranceRate;
 		m.partTime = partTime;
@@ -86,13 +86,12 @@ public class Employee extends PersonBase
 		this.pensioned = pensioned;
 	}
 
-	@Override
 	public PersonBase copyAsPerson() {
 		return copy();
 	}
 
 	@Override
-	public Object getValue() {
+	public Employee getValue() {
 		return copy();
 	}
 

@@ -4,7 +4,7 @@ import com.beltavia.tax.codes.Confession;
 import com.beltavia.tax.codes.FinancialPerson;
 import com.beltavia.tax.codes.Gender;
 import com.beltavia.tax.codes.Holder;
-import com.beltavia.tax.calc.codes.HouseholdInfo;
+import com.beltavia.tax.codes.PersonSummary;
 import com.beltavia.tax.codes.PersonData;
 import com.beltavia.tax.codes.TaxStatus;
 import com.beltavia.tax.codes.TaxablePerson;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The first taxpayer is required; the second is null for a single-person household.
  */
-public class Household implements HouseholdInfo, Holder {
+public class Household implements PersonSummary, Holder {
 
     private TaxStatus taxpayer1;
     private TaxStatus taxpayer2;

@@ -227,7 +227,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
 	@Override
-	public Object getValue() {
+	public IncomeRecord getValue() {
 		return copy();
 	}
 

@@ -76,6 +76,15 @@ public class MunicipalityPartList implements SectionList {
 	}
 
 	/**
+	 * Removes and returns the section at the given index; index 0 stays, as in truncate.
+	 */
+	public Section removeSection(int idx) {
+		if (idx < 1 || idx >= parts.size())
+			throw new IndexOutOfBoundsException("index for parts should be in range 1.." + (parts.size()-1) + ", but was " + idx);
+		return parts.remove(idx);
+	}
+
+	/**
 	 * Returns null for a null input instead of throwing.
 	 */
 	public static Section copyPart(Section mp) {
@@ -142,13 +151,13 @@ public class MunicipalityPartList implements SectionList {
 			return new MunicipalityPart(this);
 		}
 
-		public Object getValue() {
+		public MunicipalityPart getValue() {
 			return deepCopy();
 		}
 
 	}
 
-	public Object getValue() {
+	public MunicipalityPartList getValue() {
 		return deepCopy();
 	}
 

@@ -302,8 +302,8 @@ class ParameterMap implements PartCollection {
 			if (fv.isSet()) { 
 				specs.add(fv.getSpec());
 			}
-			else if (fv instanceof Recalculable<?>) { 
-				((Recalculable<?>) fv).refresh();
+			else if (fv instanceof Recalculable) { 
+				((Recalculable) fv).refresh();
 			}
 		}
 		if (!specs.isEmpty()) {
@@ -327,18 +327,18 @@ class ParameterMap implements PartCollection {
 		return buffer.toString();
 	}
 
-	public Object remove(int arg0) {
+	public FieldValue<?> remove(int arg0) {
 		return removeAt(arg0);
 	}
 
-	public void add(int arg0, Object arg1) {
+	public void add(int arg0, FieldValue<?> arg1) {
 		insertAt(arg0, (FieldValue<?>) arg1);
 	}
-	public Object set(int arg0, Object arg1) {
+	public FieldValue<?> set(int arg0, FieldValue<?> arg1) {
 		return replaceAt(arg0, (FieldValue<?>) arg1);
 	}
 
-	public Object get(int arg0) {
+	public FieldValue<?> get(int arg0) {
 		return itemAt(arg0);
 	}
 
@@ -359,11 +359,11 @@ class ParameterMap implements PartCollection {
 	}
 
 
-	public boolean add(Object o) {
+	public boolean add(FieldValue<?> o) {
 		return put((FieldValue<?>)o);
 	}
 
-	public Object getValue() {
+	public ParameterMap getValue() {
 		return deepCopy();
 	}
 

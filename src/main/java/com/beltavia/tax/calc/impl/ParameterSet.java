@@ -439,7 +439,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 		// makes findElement throw ClassCastException instead.
 		final ModulAttribute m = findElement(TaxField.Modul, ModulAttribute.class);
 		if (m == null) throw new ContextException(TaxField.Modul);
-		return m.getCanton();
+		return m.getValue();
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	public int getCount() throws ContextException {
 		final IntegerAttribute attr = findElement(TaxField.Steuerjahr, IntegerAttribute.class);
 		if (attr == null) throw new ContextException(TaxField.Steuerjahr);
-		return attr.getIntValue();
+		return attr.getValue();
 	}
 
 	/* (non-Javadoc)
@@ -488,7 +488,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 		for (final Element<?> parameter : parameters) {
 			buffer.append(parameter.getStatus().toString());
 			buffer.append(": ");
-			buffer.append(parameter.getValue() != null ? parameter.getValue().toString() : "null");
+			buffer.append(parameter.getContent() != null ? parameter.getContent().toString() : "null");
 			buffer.append("\n");
 		}
 		return buffer.toString();
@@ -498,7 +498,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#remove(int)
 	 */
 	@Override
-	public Object remove(int index) {
+	public Element<?> remove(int index) {
 		return removeAt(index);
 	}
 
@@ -506,7 +506,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#add(int, java.lang.Object)
 	 */
 	@Override
-	public void add(int index, Object element) {
+	public void add(int index, Element<?> element) {
 		insertParameter(index, (Element<?>)element);
 	}
 
@@ -514,7 +514,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#set(int, java.lang.Object)
 	 */
 	@Override
-	public Object set(int index, Object element) {
+	public Element<?> set(int index, Element<?> element) {
 		return replaceAt(index, (Element<?>)element);
 	}
 
@@ -522,7 +522,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#get(int)
 	 */
 	@Override
-	public Object get(int index) {
+	public Element<?> get(int index) {
 		return parameterAt(index);
 	}
 
@@ -530,7 +530,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#add(java.lang.Object)
 	 */
 	@Override
-	public boolean add(Object o) {
+	public boolean add(Element<?> o) {
 		return addParameter((Element<?>)o);
 	}
 

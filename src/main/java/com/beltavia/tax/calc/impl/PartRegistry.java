@@ -1,7 +1,7 @@
 package com.beltavia.tax.calc.impl;
 
-import com.beltavia.tax.model.CantonList;
-import com.beltavia.tax.model.Canton;
+import com.beltavia.tax.model.DistrictList;
+import com.beltavia.tax.model.District;
 import com.beltavia.tax.model.CompositeMunicipality;
 import com.beltavia.tax.model.Household;
 import com.beltavia.tax.model.Member;
@@ -9,7 +9,7 @@ import com.beltavia.tax.model.MemberList;
 import com.beltavia.tax.model.Municipality;
 import com.beltavia.tax.model.MunicipalityComparator;
 import com.beltavia.tax.model.MunicipalityList;
-import com.beltavia.tax.model.PartDefinition;
+import com.beltavia.tax.data.ConfigAI;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,20 +26,20 @@ public class PartRegistry implements MunicipalityList {
 
 	@SuppressWarnings ("all")
 	private static HashMap<Integer, Municipality> buildIndex(
-		PartDefinition[] parts,
+		ConfigAI[] parts,
 		MunicipalityList municipalities,
-		CantonList cantons,
+		DistrictList cantons,
 		MemberList members) {
 		HashMap<Integer, Municipality> partsById = new HashMap<Integer, Municipality>();
 		// A null parts array throws NullPointerException here.
 		for (int index = 0; index < parts.length; index++) {
-			int municipalityId = parts[index].getMunicipalityId();
-			int cantonId = parts[index].getCantonId();
-			int[] included = parts[index].getIncludedMemberIds();
-			int[] excluded = parts[index].getExcludedMemberIds();
+			int municipalityId = parts[index].getVGemeindeId();
+			int cantonId = parts[index].getSGemeindeId();
+			int[] included = parts[index].getKathKGemeindeId();
+			int[] excluded = parts[index].getRefKGemeindeId();
 			
 			Municipality municipality = municipalities.getMunicipality(municipalityId);
-			Canton canton = cantons.getCanton(cantonId);
+			District canton = cantons.getDistrict(cantonId);
 			// Index 0 of the member list is used as head for every part.
 			Member head = members.getMember(0);
 
@@ -62,7 +62,7 @@ public class PartRegistry implements MunicipalityList {
 		return partsById;
 	}
 	
-	public PartRegistry(PartDefinition[] parts, MunicipalityList municipalities, CantonList cantons, MemberList members) {
+	public PartRegistry(ConfigAI[] parts, MunicipalityList municipalities, DistrictList cantons, MemberList members) {
 		this.source = municipalities;
 		this.partsById = buildIndex(parts, municipalities, cantons, members);
 	}

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * A base object with a person that holds all identifiers of a
  * taxPayer but not the tax relevant income or wealth details.
  */
-public class PersonBase implements com.beltavia.tax.calc.codes.PersonBase {
+public class PersonBase implements com.beltavia.tax.codes.PersonBase {
 
 	public static final Date DEFAULT_BIRTHDAY;
 	static {
@@ -178,7 +178,7 @@ public class PersonBase implements com.beltavia.tax.calc.codes.PersonBase {
     }
 
     /* (non-Javadoc)
-     * @see com.beltavia.tax.calc.codes.PersonBase#getResidence()
+     * @see com.beltavia.tax.codes.PersonBase#getResidence()
      */
     @Override
     public Gender getResidence() {
@@ -196,7 +196,7 @@ public class PersonBase implements com.beltavia.tax.calc.codes.PersonBase {
     }
 
 	@Override
-	public Object getValue() {
+	public PersonBase getValue() {
 		return copy();
 	}
 

@@ -165,7 +165,7 @@ public class SplitRates implements StepTable {
 	}
 
 	@Override
-	public Object getValue() {
+	public SplitRates getValue() {
 		return copy();
 	}
 
@@ -215,7 +215,7 @@ public class SplitRates implements StepTable {
 		}
 
 		@Override
-		public Object getValue() {
+		public Step getValue() {
 			return copy();
 		}
 	}

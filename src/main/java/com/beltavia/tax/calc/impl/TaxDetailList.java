@@ -33,7 +33,7 @@ public class TaxDetailList extends ArrayList<CantonEntry> implements CantonEntry
 		return copy;
 	}
 
-	public Object getValue() {
+	public TaxDetailList getValue() {
 		return deepCopy();
 	}
 }

@@ -72,7 +72,7 @@ public class TaxDetailRecord implements CantonEntry {
 		return new TaxDetailRecord(base, count, amount, included);
 	}
 	
-	public Object getValue() {
+	public TaxDetailRecord getValue() {
 		return deepCopy();
 	}
 }

@@ -149,7 +149,7 @@ public class TaxParameters implements TaxResult {
 	}
 
 	@Override
-	public Object getValue() {
+	public TaxParameters getValue() {
 		return copy();
 	}
 }

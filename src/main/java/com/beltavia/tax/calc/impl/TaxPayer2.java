@@ -96,7 +96,7 @@ public class TaxPayer2 extends PersonBase implements FinancialPerson {
     }
 
     @Override
-    public Object getValue() {
+    public TaxPayer2 getValue() {
     	return copyTaxPayer();
     }
 

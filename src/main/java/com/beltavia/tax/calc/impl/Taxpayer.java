@@ -33,7 +33,7 @@ public class Taxpayer extends PersonBase
 		String lastName,
 		Date dateOfBirth,
 		Confession confession) {
-		super(firstName, lastName, Gender.masculin, dateOfBirth != null ? dateOfBirth : DEFAULT_BIRTH_DATE, confession != null ? confession : Confession.AndereOderKeine);
+		super(firstName, lastName, Gender.masculin, dateOfBirth != null ? dateOfBirth : DEFAULT_BIRTHDAY, confession != null ? confession : Confession.AndereOderKeine);
 		initDefaults();
 	}
 
@@ -43,9 +43,9 @@ public class Taxpayer extends PersonBase
 		Gender gender,
 		Date dateOfBirth,
 		Confession confession) {
-		// A null birth date becomes DEFAULT_BIRTH_DATE and a null confession becomes
+		// A null birth date becomes DEFAULT_BIRTHDAY and a null confession becomes
 		// AndereOderKeine, so copy never sees nulls in these fields.
-		super(firstName, lastName, gender, dateOfBirth != null ? dateOfBirth : DEFAULT_BIRTH_DATE, confession != null ? confession : Confession.AndereOderKeine);
+		super(firstName, lastName, gender, dateOfBirth != null ? dateOfBirth : DEFAULT_BIRTHDAY, confession != null ? confession : Confession.AndereOderKeine);
 		initDefaults();
 	}
 	
@@ -59,7 +59,7 @@ public class Taxpayer extends PersonBase
 		Taxpayer m = new Taxpayer(
 			getFirstName(),
 			getLastName(),
-			getGender(),
+			getResidence(),
 			getDateOfBirth(),
 			getConfession());
 		m.singleParent = singleParent;
@@ -125,13 +125,12 @@ public class Taxpayer extends PersonBase
 		this.churchTax = dependents;
 	}
 
-	@Override
 	public PersonBase copyAsPerson() {
 		return copy();
 	}
 
 	@Override
-	public Object getValue() {
+	public Taxpayer getValue() {
 		// Returns a new instance each time, so changes made through the returned value do not
 		// reach this taxpayer.
 		return copy();

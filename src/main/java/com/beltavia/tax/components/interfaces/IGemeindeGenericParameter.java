@@ -1,5 +1,8 @@
 package com.beltavia.tax.components.interfaces;
 
+import com.beltavia.tax.codes.FieldType;
+import com.beltavia.tax.codes.TaxBasis;
+
 /**
  * Represents the results of a municipality and canton split deduction.
  * 
@@ -10,14 +13,14 @@ public interface IGemeindeGenericParameter<T> {
 	 * 
 	 * @return The unique Id within the context this parameter is used.
 	 */
-	GGp getId();
+	TaxBasis getId();
 
 	/**
 	 * Gets the type.
 	 * 
-	 * @return the <see cref="Gpt">GppType</see>
+	 * @return the <see cref="FieldType">GppType</see>
 	 */
-	Gpt getType();
+	FieldType getType();
 
 	/**
 	 * Gets the results.

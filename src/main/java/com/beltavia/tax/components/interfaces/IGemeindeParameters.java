@@ -1,5 +1,7 @@
 package com.beltavia.tax.components.interfaces;
 
+import com.beltavia.tax.codes.TaxBasis;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public interface IGemeindeParameters extends List<IGemeindeGenericParameter<?>> 
 	 * @param clazz The specific type of the parameter.
 	 * @return The specific parameter or null if the parameter does not exist in this collection.
 	 */
-	<T extends IGemeindeGenericParameter<?>> T get(GGp id, Class<? extends T> clazz);
+	<T extends IGemeindeGenericParameter<?>> T get(TaxBasis id, Class<? extends T> clazz);
 
 	/**
 	 * Removes the generic parameter by given Id.
@@ -28,7 +30,7 @@ public interface IGemeindeParameters extends List<IGemeindeGenericParameter<?>> 
 	 * @param id the identifier
      * @return Returns the removed parameter or null if the parameter does not exist in this collection.
 	 */
-	IGemeindeGenericParameter<?> remove(GGp id);
+	IGemeindeGenericParameter<?> remove(TaxBasis id);
 
 	/**
 	 * Adds parameters.

@@ -1,7 +1,10 @@
 package com.beltavia.tax.components.interfaces;
 
+import com.beltavia.tax.codes.FieldType;
+import com.beltavia.tax.codes.TaxField;
+
 /**
- * Parameter keyed by Gp with a typed value and a flag marking values produced by calculation.
+ * Parameter keyed by TaxField with a typed value and a flag marking values produced by calculation.
  */
 public interface IGenericParameter<T>
 {
@@ -10,14 +13,14 @@ public interface IGenericParameter<T>
    * 
    * @return get generic parm id.
    */
-  public Gp getId();
+  public TaxField getId();
 
   /**
    * return the type of the parm.
    * 
    * @return the type
    */
-  public Gpt getType();
+  public FieldType getType();
 
   /**
    * The value type is fixed by T; callers reading via the wildcard list must cast.

@@ -1,11 +1,12 @@
 package com.beltavia.tax.components.interfaces;
 
-import com.beltavia.tax.components.exceptions.MissingDataException;
+import com.beltavia.tax.calc.exceptions.ContextException;
+import com.beltavia.tax.codes.TaxField;
 
 import java.util.List;
 
 /**
- * Parameter list with lookup by Gp id; parameters with the same id are kept only once.
+ * Parameter list with lookup by TaxField id; parameters with the same id are kept only once.
  */
 public interface IParameters extends List<IGenericParameter<?>>
 {
@@ -17,7 +18,7 @@ public interface IParameters extends List<IGenericParameter<?>>
    * @param expectedType - of the parameter
    * @return the parameter or null if none found of the given type
    */
-  public<T extends IGenericParameter<?>> T get(Gp gp, Class<? extends T> expectedType);
+  public<T extends IGenericParameter<?>> T get(TaxField gp, Class<? extends T> expectedType);
   
   
   /**
@@ -26,7 +27,7 @@ public interface IParameters extends List<IGenericParameter<?>>
    * @param gp the parameter definition to find.
    * @return the found or null if not existing.
    */
-  public IGenericParameter<?> remove(Gp gp);
+  public IGenericParameter<?> remove(TaxField gp);
   
   /**
    * Add all parameters from the given list if not already added (by ID).
@@ -71,17 +72,17 @@ public interface IParameters extends List<IGenericParameter<?>>
    * Get the module parameter from the list if existing.
    * 
    * @return module
-   * @throws MissingDataException if the value not exists
+   * @throws ContextException if the value not exists
    */
-  public Module getModule() throws MissingDataException;
+  public Module getModule() throws ContextException;
   
   /**
    * Get the steuerjahr parmeter from the list if existing.
    * 
    * @return steuerjahr
-   * @throws MissingDataException if the value not exists
+   * @throws ContextException if the value not exists
    */
-  public int getSteuerjahr() throws MissingDataException;
+  public int getSteuerjahr() throws ContextException;
 
   /**
    * removes all calculated parameters.

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.GGp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxBasis;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.IGemeindeGenericParameter;
 
 /**
@@ -14,14 +14,14 @@ public abstract class AbstractGemeindeGenericParameter<T> implements IGemeindeGe
     /**
      * The id alone decides equality and the hash code; the value plays no part.
      */
-    private final GGp m_id;
-    private final Gpt m_type;
+    private final TaxBasis m_id;
+    private final FieldType m_type;
 
     // mutable field, because it's just a notation to display whether or not the value is
     // entered by the user or calculated by the system
     private boolean m_calculated;
 
-    public AbstractGemeindeGenericParameter(GGp id, Gpt type) {
+    public AbstractGemeindeGenericParameter(TaxBasis id, FieldType type) {
         m_id = id;
         m_type = type;
         // The initial flag is taken from the id; setCalculated may override it later for this
@@ -30,12 +30,12 @@ public abstract class AbstractGemeindeGenericParameter<T> implements IGemeindeGe
     }
 
     @Override
-    public GGp getId() {
+    public TaxBasis getId() {
         return m_id;
     }
 
     @Override
-    public Gpt getType() {
+    public FieldType getType() {
         return m_type;
     }
 

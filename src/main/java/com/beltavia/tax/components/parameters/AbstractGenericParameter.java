@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.IGenericParameter;
 
 /**
@@ -14,14 +14,14 @@ public abstract class AbstractGenericParameter<T> implements IGenericParameter<T
     /**
      * The id alone decides equality and the hash code; the value plays no part.
      */
-    private final Gp m_id;
-    private final Gpt m_type;
+    private final TaxField m_id;
+    private final FieldType m_type;
 
     // mutable field, because it's just a notation to display whether or not the value is
     // entered by the user or calculated by the system
     private boolean m_calculated;
 
-    public AbstractGenericParameter(Gp id, Gpt type) {
+    public AbstractGenericParameter(TaxField id, FieldType type) {
         m_id = id;
         m_type = type;
         // The initial flag is taken from the id; setCalculated may override it later for this
@@ -30,12 +30,12 @@ public abstract class AbstractGenericParameter<T> implements IGenericParameter<T
     }
 
     @Override
-    public Gp getId() {
+    public TaxField getId() {
         return m_id;
     }
 
     @Override
-    public Gpt getType() {
+    public FieldType getType() {
         return m_type;
     }
 

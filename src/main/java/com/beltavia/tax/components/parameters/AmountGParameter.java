@@ -1,25 +1,25 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.GGp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxBasis;
+import com.beltavia.tax.codes.FieldType;
 
 /**
- * Parameter container for amounts identified by a {@link GGp}.
+ * Parameter container for amounts identified by a {@link TaxBasis}.
  */
 public class AmountGParameter extends AbstractGemeindeGenericParameter<Double> {
 
 	final double m_value;
 
-	public AmountGParameter(GGp id, double value) {
-		super(id, Gpt.amount);
+	public AmountGParameter(TaxBasis id, double value) {
+		super(id, FieldType.amount);
 		this.m_value = value;
 	}
 
 	/**
 	 * A null Double is unboxed here and throws NullPointerException.
 	 */
-	public AmountGParameter(GGp id, Double value) {
-		super(id, Gpt.amount);
+	public AmountGParameter(TaxBasis id, Double value) {
+		super(id, FieldType.amount);
 		this.m_value = value;
 	}
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.ListOfDouble;
 
 import java.util.List;
@@ -15,8 +15,8 @@ public class AmountListParameter extends AbstractGenericParameter<ListOfDouble> 
 	/**
 	 * The given list is stored as is, so later changes by the caller show through getValue().
 	 */
-	public AmountListParameter(Gp id, ListOfDouble list) {
-		super(id, Gpt.amountList);
+	public AmountListParameter(TaxField id, ListOfDouble list) {
+		super(id, FieldType.amountList);
 		this.m_list = list;
 	}
 
@@ -24,16 +24,16 @@ public class AmountListParameter extends AbstractGenericParameter<ListOfDouble> 
 	 * Copies the list, so later changes by the caller do not show; a null list throws
 	 * NullPointerException.
 	 */
-	public AmountListParameter(Gp id, List<Double> list) {
-		super(id, Gpt.amountList);
+	public AmountListParameter(TaxField id, List<Double> list) {
+		super(id, FieldType.amountList);
 		this.m_list = new ListOfDoubleImpl(list);
 	}
 
 	/**
 	 * A null or empty array gives an empty list, never null.
 	 */
-	public AmountListParameter(Gp id, double... involvements) {
-		super(id, Gpt.amountList);
+	public AmountListParameter(TaxField id, double... involvements) {
+		super(id, FieldType.amountList);
 		m_list = new ListOfDoubleImpl();
 		if ((involvements != null) && (involvements.length > 0)) {
 			for (double param : involvements) {

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter container for amounts.
@@ -10,16 +10,16 @@ public class AmountParameter extends AbstractGenericParameter<Double> {
 
 	final double m_value;
 
-	public AmountParameter(Gp id, double value) {
-		super(id, Gpt.amount);
+	public AmountParameter(TaxField id, double value) {
+		super(id, FieldType.amount);
 		this.m_value = value;
 	}
 
 	/**
 	 * A null Double is unboxed here and throws NullPointerException.
 	 */
-	public AmountParameter(Gp id, Double value) {
-		super(id, Gpt.amount);
+	public AmountParameter(TaxField id, Double value) {
+		super(id, FieldType.amount);
 		this.m_value = value;
 	}
 

@@ -1,8 +1,8 @@
 package com.beltavia.tax.components.parameters;
 
 import com.beltavia.tax.components.interfaces.BerechnungsModell;
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter Klasse mit einem {@link BerechnungsModell} Wert.
@@ -15,7 +15,7 @@ public class BerechnungsModellParameter extends AbstractGenericParameter<Berechn
 	 * The id and type are fixed; only the model value varies, and it may be null.
 	 */
 	public BerechnungsModellParameter(BerechnungsModell model) {
-		super(Gp.BerechnungsModell, Gpt.BerechnungsModell);
+		super(TaxField.BerechnungsModell, FieldType.BerechnungsModell);
 		this.m_value = model;
 	}
 

@@ -1,8 +1,8 @@
 package com.beltavia.tax.components.parameters;
 
 import com.beltavia.tax.components.interfaces.BerechnungStatus;
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter Klasse mit einem {@link BerechnungStatus} Wert.
@@ -15,7 +15,7 @@ public class BerechnungsStatusParameter extends AbstractGenericParameter<Berechn
 	 * The id and type are fixed; only the status value varies, and it may be null.
 	 */
 	public BerechnungsStatusParameter(BerechnungStatus model) {
-		super(Gp.BerechnungStatus, Gpt.berechnungStatus);
+		super(TaxField.BerechnungStatus, FieldType.berechnungStatus);
 		this.m_value = model;
 	}
 

@@ -1,8 +1,8 @@
 package com.beltavia.tax.components.parameters;
 
 import com.beltavia.tax.components.interfaces.Besteuerungsart;
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter Klasse mit einem {@link Besteuerungsart} Wert.
@@ -15,7 +15,7 @@ public class BesteuerungsartParameter extends AbstractGenericParameter<Besteueru
 	 * The id and type are fixed; only the value varies, and it may be null.
 	 */
 	public BesteuerungsartParameter(Besteuerungsart status) {
-		super(Gp.Besteuerungsart, Gpt.Besteuerungsart);
+		super(TaxField.Besteuerungsart, FieldType.Besteuerungsart);
 		this.m_value = status;
 	}
 

@@ -1,8 +1,8 @@
 package com.beltavia.tax.components.parameters;
 
 import com.beltavia.tax.components.interfaces.Betriebstyp;
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter Klasse mit einem {@link Betriebstyp} Wert.
@@ -15,7 +15,7 @@ public class BetriebstypParameter  extends AbstractGenericParameter<Betriebstyp>
 	 * The id and type are fixed; only the value varies, and it may be null.
 	 */
 	public BetriebstypParameter(Betriebstyp status) {
-		super(Gp.BetriebsTyp, Gpt.BetriebsTyp);
+		super(TaxField.BetriebsTyp, FieldType.BetriebsTyp);
 		this.m_value = status;
 	}
 

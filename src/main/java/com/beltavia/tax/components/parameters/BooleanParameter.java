@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter Klasse mit einem Boolean Wert.
@@ -13,8 +13,8 @@ public class BooleanParameter extends AbstractGenericParameter<Boolean> {
 	/**
 	 * Stored as a primitive, so getValue() never returns null.
 	 */
-	public BooleanParameter(Gp id, boolean value) {
-		super(id, Gpt.bool);
+	public BooleanParameter(TaxField id, boolean value) {
+		super(id, FieldType.bool);
 		m_value = value;
 	}
 

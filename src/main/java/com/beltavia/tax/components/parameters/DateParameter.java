@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 import java.util.Date;
 
@@ -9,8 +9,8 @@ public class DateParameter extends AbstractGenericParameter<Date>{
 		
 	private final Date m_value;
 
-	public DateParameter(Gp id, Date date) {
-		super(id, Gpt.date);
+	public DateParameter(TaxField id, Date date) {
+		super(id, FieldType.date);
 		m_value = date;
 	}
 

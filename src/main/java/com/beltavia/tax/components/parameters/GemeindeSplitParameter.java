@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.IGemeindeSplit;
 
 /**
@@ -14,8 +14,8 @@ public class GemeindeSplitParameter extends AbstractGenericParameter<IGemeindeSp
 	/**
 	 * The split is stored by reference; changes to it show through getValue().
 	 */
-	public GemeindeSplitParameter(Gp parameterName, IGemeindeSplit value) {
-		super(parameterName, Gpt.GemeindeSplit);
+	public GemeindeSplitParameter(TaxField parameterName, IGemeindeSplit value) {
+		super(parameterName, FieldType.GemeindeSplit);
 		this.m_value = value;
 	}
 

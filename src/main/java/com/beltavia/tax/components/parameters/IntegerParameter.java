@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter container for integer values.
@@ -10,8 +10,8 @@ public class IntegerParameter extends AbstractGenericParameter<Integer> {
 
 	private final int m_value;
 
-	public IntegerParameter(Gp id, int value) {
-		super(id, Gpt.integer);
+	public IntegerParameter(TaxField id, int value) {
+		super(id, FieldType.integer);
 		this.m_value = value;
 	}
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.KapitalgesellschaftTyp;
 
 public class KapitalgesellschaftTypParameter extends AbstractGenericParameter<KapitalgesellschaftTyp> {
@@ -12,7 +12,7 @@ public class KapitalgesellschaftTypParameter extends AbstractGenericParameter<Ka
 	 * The id and type are fixed; only the value varies, and it may be null.
 	 */
 	public KapitalgesellschaftTypParameter(KapitalgesellschaftTyp typ) {
-		super(Gp.KapitalgesellschaftTyp, Gpt.KapitalgesellschaftTyp);
+		super(TaxField.KapitalgesellschaftTyp, FieldType.KapitalgesellschaftTyp);
 		this.m_value = typ;
 	}
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.KinderZaehlerTyp;
 
 public class KinderZaehlerTypParameter  extends AbstractGenericParameter<KinderZaehlerTyp> {
@@ -12,7 +12,7 @@ public class KinderZaehlerTypParameter  extends AbstractGenericParameter<KinderZ
 	 * The id and type are fixed; only the value varies, and it may be null.
 	 */
 	public KinderZaehlerTypParameter(KinderZaehlerTyp type) {
-		super(Gp.KinderZaehlerTyp, Gpt.KinderZaehlerTyp);
+		super(TaxField.KinderZaehlerTyp, FieldType.KinderZaehlerTyp);
 		this.m_value = type;
 	}
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.ILiegenschaften;
 
 /**
@@ -15,7 +15,7 @@ public class LiegenschaftenParameter extends AbstractGenericParameter<ILiegensch
 	 * The id and type are fixed; only the value varies, and it may be null.
 	 */
 	public LiegenschaftenParameter(ILiegenschaften status) {
-		super(Gp.Liegenschaften, Gpt.Liegenschaften);
+		super(TaxField.Liegenschaften, FieldType.Liegenschaften);
 		this.m_value = status;
 	}
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.Module;
 
 /**
@@ -15,7 +15,7 @@ public class ModuleParameter extends AbstractGenericParameter<Module> {
 	 * The id and type are fixed; only the module value varies, and it may be null.
 	 */
 	public ModuleParameter(Module module) {
-		super(Gp.Modul, Gpt.modul);
+		super(TaxField.Modul, FieldType.modul);
 		this.m_value = module;
 	}
 

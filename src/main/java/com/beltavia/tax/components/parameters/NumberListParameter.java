@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.ListOfDouble;
 
 import java.util.List;
@@ -17,8 +17,8 @@ public class NumberListParameter extends AbstractGenericParameter<ListOfDouble> 
 	 * Fills the list with size copies of initialValue; for example size 3 and value 0 gives [0.0,
 	 * 0.0, 0.0]. A negative size throws IllegalArgumentException.
 	 */
-	protected NumberListParameter(Gp id, int size, double initialValue) {
-		super(id, Gpt.numberList);
+	protected NumberListParameter(TaxField id, int size, double initialValue) {
+		super(id, FieldType.numberList);
 		this.m_list = new ListOfDoubleImpl(size);
 		for (int i = 0; i < size; i++) {
 			this.m_list.add(initialValue);
@@ -28,21 +28,21 @@ public class NumberListParameter extends AbstractGenericParameter<ListOfDouble> 
 	/**
 	 * The given list is stored as is, so later changes by the caller show through getValue().
 	 */
-	public NumberListParameter(Gp id, ListOfDouble list) {
-		super(id, Gpt.numberList);
+	public NumberListParameter(TaxField id, ListOfDouble list) {
+		super(id, FieldType.numberList);
 		this.m_list = list;
 	}
 
 	/**
 	 * Copies the list; a null list throws NullPointerException.
 	 */
-	public NumberListParameter(Gp id, List<Double> list) {
-		super(id, Gpt.numberList);
+	public NumberListParameter(TaxField id, List<Double> list) {
+		super(id, FieldType.numberList);
 		this.m_list = new ListOfDoubleImpl(list);
 	}
 
-	public NumberListParameter(Gp id, double... elements) {
-		super(id, Gpt.amountList);
+	public NumberListParameter(TaxField id, double... elements) {
+		super(id, FieldType.amountList);
 		m_list = new ListOfDoubleImpl();
 		// A null or empty array gives an empty list, never null.
 		if ((elements != null) && (elements.length > 0)) {

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 
 /**
  * Parameter container for numbers.
@@ -13,8 +13,8 @@ public class NumberParameter extends AbstractGenericParameter<Double> {
     /**
      * Stored as a primitive, so getValue() never returns null.
      */
-    public NumberParameter(Gp id, double value) {
-        super(id, Gpt.number);
+    public NumberParameter(TaxField id, double value) {
+        super(id, FieldType.number);
         this.m_value = value;
     }
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.IPersoenlicheDaten;
 
 public class PersoenlicheDatenParameter extends AbstractGenericParameter<IPersoenlicheDaten> {
@@ -12,7 +12,7 @@ public class PersoenlicheDatenParameter extends AbstractGenericParameter<IPersoe
 	 * The data object is stored by reference and may be null.
 	 */
 	public PersoenlicheDatenParameter(IPersoenlicheDaten data) {
-		super(Gp.PersoenlicheDaten, Gpt.PersoenlicheDaten);
+		super(TaxField.PersoenlicheDaten, FieldType.PersoenlicheDaten);
 		this.m_personalData = data;
 	}
 

@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.IQualBeteiligung;
 import com.beltavia.tax.components.interfaces.QualBeteiligungen;
 
@@ -13,24 +13,24 @@ import java.util.List;
 public class QualBeteiligungenParameter extends AbstractGenericParameter<QualBeteiligungen> {
 	private final QualBeteiligungen m_list;
 
-	public QualBeteiligungenParameter(Gp id, QualBeteiligungen list) {
-		super(id, Gpt.QualBeteiligungen);
+	public QualBeteiligungenParameter(TaxField id, QualBeteiligungen list) {
+		super(id, FieldType.QualBeteiligungen);
 		this.m_list = list;
 	}
 
 	/**
 	 * Copies the list; a null list throws NullPointerException.
 	 */
-	public QualBeteiligungenParameter(Gp id, List<IQualBeteiligung> list) {
-		super(id, Gpt.QualBeteiligungen);
+	public QualBeteiligungenParameter(TaxField id, List<IQualBeteiligung> list) {
+		super(id, FieldType.QualBeteiligungen);
 		this.m_list = new QualifizierteBeteiligungenImpl(list);
 	}
 
 	/**
 	 * A null or empty array gives an empty list; elements are added in the given order.
 	 */
-	public QualBeteiligungenParameter(Gp id, IQualBeteiligung... beteiligungen) {
-		super(id, Gpt.QualBeteiligungen);
+	public QualBeteiligungenParameter(TaxField id, IQualBeteiligung... beteiligungen) {
+		super(id, FieldType.QualBeteiligungen);
 		m_list = new QualifizierteBeteiligungenImpl();
 		if ((beteiligungen != null) && (beteiligungen.length > 0)) {
 			for (IQualBeteiligung param : beteiligungen) {

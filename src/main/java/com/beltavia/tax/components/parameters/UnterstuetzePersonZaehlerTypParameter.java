@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.UnterstuetzePersonZaehlerTyp;
 
 public class UnterstuetzePersonZaehlerTypParameter  extends AbstractGenericParameter<UnterstuetzePersonZaehlerTyp> {
@@ -12,7 +12,7 @@ public class UnterstuetzePersonZaehlerTypParameter  extends AbstractGenericParam
 	 * The id and type are fixed; only the value varies, and it may be null.
 	 */
 	public UnterstuetzePersonZaehlerTypParameter(UnterstuetzePersonZaehlerTyp type) {
-		super(Gp.UnterstuetzePersonenZaehlerTyp, Gpt.UnterstuetzePersonenZaehlerTyp);
+		super(TaxField.UnterstuetzePersonenZaehlerTyp, FieldType.UnterstuetzePersonenZaehlerTyp);
 		this.m_value = type;
 	}
 

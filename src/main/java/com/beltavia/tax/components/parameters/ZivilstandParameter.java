@@ -1,7 +1,7 @@
 package com.beltavia.tax.components.parameters;
 
-import com.beltavia.tax.components.interfaces.Gp;
-import com.beltavia.tax.components.interfaces.Gpt;
+import com.beltavia.tax.codes.TaxField;
+import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.components.interfaces.Zivilstand;
 
 /**
@@ -12,7 +12,7 @@ public class ZivilstandParameter extends AbstractGenericParameter<Zivilstand> {
 	private final Zivilstand m_value;
 
 	public ZivilstandParameter(Zivilstand status) {
-		super(Gp.Zivilstand, Gpt.Zivilstand);
+		super(TaxField.Zivilstand, FieldType.Zivilstand);
 		// Rejecting null here means getValue() never returns null.
 		if(status == null) {
 			throw new IllegalArgumentException("Zivilstand Parameter should not be null");

@@ -1,10 +1,10 @@
 package com.beltavia.tax.components.tools;
 
-import com.beltavia.tax.components.impl.Version;
+import com.beltavia.tax.calc.impl.BuildInfo;
 
 import java.util.Date;
 
-public class DrTaxCalculatorCommonVersion implements Version
+public class DrTaxCalculatorCommonVersion implements BuildInfo
 {
     /**
      * Exposed through getInternalVersion as a plain number, separate from the build date.
@@ -12,5 +12,5 @@ public class DrTaxCalculatorCommonVersion implements Version
     public static final int INTERNAL_VERSION = 85;
 
     public static int getInternalVersion() { return INTERNAL_VERSION; }
-    public static Date getBuildDate() { return BUILD_DATE; }
+    public static Date getBuildDate() { return buildDate; }
 }

@@ -202,7 +202,7 @@ public class TaxPayer extends PersonBase implements PersonData {
 		return copy();
 	}
 
-	public Object getValue() {
+	public TaxPayer getValue() {
 		return copy();
 	}
 	
