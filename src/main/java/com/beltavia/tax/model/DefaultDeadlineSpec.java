@@ -199,12 +199,12 @@ public class DefaultDeadlineSpec implements TaxSettings {
 
       @Override
       public Integer getStartDays() {
-         return startMonths;
+         return startDays;
       }
 
       @Override
       public Integer getStartMonths() {
-         return startDays;
+         return startMonths;
       }
 
       @Override
@@ -219,12 +219,12 @@ public class DefaultDeadlineSpec implements TaxSettings {
 
       @Override
       public Integer getEndDays() {
-         return firstEndMonths;
+         return firstEndDays;
       }
 
       @Override
       public Integer getEndMonths() {
-         return firstEndDays;
+         return firstEndMonths;
       }
 
       @Override
@@ -239,12 +239,12 @@ public class DefaultDeadlineSpec implements TaxSettings {
 
       @Override
       public Integer getLastDays() {
-         return secondEndMonths;
+         return secondEndDays;
       }
 
       @Override
       public Integer getLastMonths() {
-         return secondEndDays;
+         return secondEndMonths;
       }
 
       /**

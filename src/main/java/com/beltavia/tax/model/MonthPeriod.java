@@ -49,9 +49,9 @@ public class MonthPeriod implements Comparable {
 		int lt_m = cal.get(2);
 		int lt_d = cal.get(5);
 		// Steps d2 forward one day so that exnb flags whether that next day falls in a month other
-		// than d1's month.
+		// than d2's month, i.e. d2 is the last day of its month.
 		cal.add(5, 1);
-		boolean exnb = ft_m != cal.get(2);
+		boolean exnb = lt_m != cal.get(2);
 		int dm = 12 * (lt_y - ft_y) + (lt_m - ft_m);
 		// Drops the partial last month when the end day is earlier than the start day, unless exnb
 		// is set.

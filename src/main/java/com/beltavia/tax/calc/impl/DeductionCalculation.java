@@ -49,15 +49,17 @@ public class DeductionCalculation
 	}
 	
 	/**
-	 * Gibt die Summe aller Calculation Parts zurueck.
+	 * Gibt die Summe aller effektiven Calculation Parts zurueck.
 	 * @return Summe der Abzuege, auf 2 Stellen gerundet.
 	 */
 	@Override
 	public double getTotal() {
 		double total = 0;
 		for (TaxAmounts item : items) {
-			// Every item is summed whether or not it is effective (isTaxable).
-			total += item.getTotal();
+			// Only effective items (isTaxable) go into the sum.
+			if (item.isTaxable()) {
+				total += item.getTotal();
+			}
 		}
 		// The total is rounded only once, so per-item rounding errors are not added up.
 		return Round.roundHalfUp(total, 2);

@@ -45,12 +45,13 @@ public class Employee extends PersonBase
 	 * @return Instanz der kopierten Daten.
 	 */
 	public Employee copy() {
-		// Copies only the persisted fields; the confession is fixed by the constructor anyway.
+		// The constructor resets confession to AndereOderKeine, so it is copied afterwards.
 		Employee m = new Employee(
 			getFirstName(),
 			getLastName(),
 			getResidence(),
 			getDateOfBirth());
+		m.setConfession(getConfession());
 		m.insuranceRate = insuranceRate;
 		m.partTime = partTime;
 		m.pensioned = pensioned;
