@@ -125,6 +125,8 @@ class DeadlineAndPeriodTest {
   void badDeadlineGivesTheEpoch() {
     assertEquals(new Date(0), new MunicipalDeadline(1, Canton.BE, "", "", "", "", "", "", "", "31.03.2021").getDate());
     assertEquals(new Date(0), new BehoerdeImpl(1, Module.BE, "", "", "", "", "", "", "", "31.03.2021").getFrist());
+    assertEquals(new Date(0), new MunicipalDeadline(1, Canton.BE, "", "", "", "", "", "", "", null).getDate());
+    assertEquals(new Date(0), new BehoerdeImpl(1, Module.BE, "", "", "", "", "", "", "", null).getFrist());
   }
 
   @Test

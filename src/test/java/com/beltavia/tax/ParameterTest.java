@@ -17,6 +17,7 @@ import com.beltavia.tax.b.value.IntegerAttribute;
 import com.beltavia.tax.b.value.ModulAttribute;
 import com.beltavia.tax.b.value.MunicipalitySplitAttribute;
 import com.beltavia.tax.b.value.MunicipalitySplitJPAttribute;
+import com.beltavia.tax.b.value.NumberListAttribute;
 import com.beltavia.tax.b.value.PersonalDataAttribute;
 import com.beltavia.tax.b.value.QualificationListAttribute;
 import com.beltavia.tax.b.value.RealEstateAttribute;
@@ -30,6 +31,7 @@ import com.beltavia.tax.calc.impl.TaxDetailList;
 import com.beltavia.tax.calc.impl.TaxDetailRecord;
 import com.beltavia.tax.calc.impl.Taxpayer;
 import com.beltavia.tax.codes.Canton;
+import com.beltavia.tax.codes.DoubleList;
 import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.PartCollection;
@@ -39,6 +41,7 @@ import com.beltavia.tax.codes.TaxField;
 import com.beltavia.tax.components.parameters.AmountGParameter;
 import com.beltavia.tax.components.parameters.AmountParameter;
 import com.beltavia.tax.components.parameters.IntegerParameter;
+import com.beltavia.tax.components.parameters.NumberListParameter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -178,6 +181,9 @@ class ParameterTest {
     assertTrue(new AmountGParameter(TaxBasis.GesamtGewinnNachSteuern, 1.0).isCalculated());
     assertEquals(new AmountGParameter(TaxBasis.GesamtGewinn, 1.0), new AmountGParameter(TaxBasis.GesamtGewinn, 2.0));
     assertEquals(FieldType.amount, new AmountGParameter(TaxBasis.GesamtGewinn, 1.0).getType());
+    assertEquals(FieldType.numberList, new NumberListParameter(TaxField.NettoEinkommen, 1.0).getType());
+    assertEquals(FieldType.numberList, new NumberListAttribute(TaxField.NettoEinkommen, 1.0).getType());
+    assertEquals(FieldType.numberList, new NumberListAttribute(TaxField.NettoEinkommen, (DoubleList) null).copy().getType());
   }
 
   @Test
@@ -196,6 +202,9 @@ class ParameterTest {
     assertThrows(IllegalArgumentException.class, () -> split.setStepValue(352, 1.5));
     SplitRates other = new SplitRates(351);
     assertThrows(IllegalArgumentException.class, () -> other.setStepValue(352, -0.1));
+    other.setStepValue(352, 0.6);
+    assertThrows(IllegalArgumentException.class, () -> other.setStepValue(353, 0.6));
+    assertEquals("{[id=351, split=0.4], [id=352, split=0.6]}", other.toString());
     SplitRates valid = new SplitRates(351);
     valid.setStepValue(352, 0.4);
     SplitRates copy = valid.copy();

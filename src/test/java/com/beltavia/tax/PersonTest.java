@@ -121,7 +121,7 @@ class PersonTest {
     employee.setPensioned(true);
     Employee employeeCopy = employee.copy();
     assertEquals(Confession.Reformiert, employeeCopy.getConfession());
-    assertEquals(Gender.feminine, employeeCopy.getResidence());
+    assertEquals(Gender.feminine, employeeCopy.getGender());
     assertTrue(employeeCopy.isTaxable() && employeeCopy.isDependent());
 
     Taxpayer taxpayer = new Taxpayer("A", "B", Gender.feminine, null, Confession.RoemKatholisch);
@@ -134,7 +134,7 @@ class PersonTest {
     assertEquals(Boolean.TRUE, taxpayerCopy.getConfirmed());
     assertEquals(2, taxpayerCopy.getYear());
     assertEquals(-1, taxpayerCopy.getPeriod());
-    assertEquals(Gender.feminine, taxpayerCopy.getResidence());
+    assertEquals(Gender.feminine, taxpayerCopy.getGender());
 
     TaxPayer payer = new TaxPayer("A", "B", Gender.feminine, BORN, Confession.Reformiert);
     payer.setMarried(true);
@@ -158,7 +158,7 @@ class PersonTest {
   void personRules() {
     PersonBase person = new PersonBase(" Anna ", "Muster", null, null, null);
     assertEquals("Anna Muster", person.getCity());
-    assertEquals(Gender.masculin, person.getResidence());
+    assertEquals(Gender.masculin, person.getGender());
     assertEquals(Confession.AndereOderKeine, person.getConfession());
     person.getDateOfBirth().setTime(0);
     assertEquals(PersonBase.DEFAULT_BIRTHDAY, person.getDateOfBirth());

@@ -21,7 +21,7 @@ import com.beltavia.tax.model.AmountTable;
 import com.beltavia.tax.model.AmountTableBase;
 import com.beltavia.tax.model.BaseTaxRule;
 import com.beltavia.tax.model.BracketRateTable;
-import com.beltavia.tax.model.HybridTaxTableBase;
+import com.beltavia.tax.model.FlatRateTable;
 import com.beltavia.tax.model.PercentTableBase;
 import com.beltavia.tax.model.RateOnlyTable;
 import com.beltavia.tax.model.RateTableBase;
@@ -56,12 +56,7 @@ class TariffTest {
   static TaxPlan rateTableBase() { return new RateTableBase(1) { protected List<TaxBracket> provideBrackets() { return BRACKETS; } }; }
   static TaxPlan percentTableBase() { return new PercentTableBase(1) { protected List<TaxBracket> provideBrackets() { return BRACKETS; } }; }
   static TaxPlan rateOnlyTable() { return new RateOnlyTable(3) { protected List<TaxBracket> provideBrackets() { return BRACKETS; } }; }
-  static TaxPlan activeHybridTable() {
-    return new HybridTaxTableBase(3) {
-      public boolean isActive() { return true; }
-      protected List<TaxBracket> provideBrackets() { return BRACKETS; }
-    };
-  }
+  static TaxPlan flatRateTable() { return new FlatRateTable(3) { protected List<TaxBracket> provideBrackets() { return BRACKETS; } }; }
   static TaxPlan thousandFloorTable() { return new ThousandFloorAmountTable(3) { protected List<TaxBracket> provideBrackets() { return BRACKETS; } }; }
 
   static ITarif einkommenBetrag() { return new AbstractEinkommenBetragTarif(1) { protected List<TarifItem> getItems() { return ITEMS; } }; }
@@ -149,7 +144,7 @@ class TariffTest {
   }
 
   static Stream<TaxPlan> flatRateTables() {
-    return Stream.of(rateOnlyTable(), activeHybridTable());
+    return Stream.of(rateOnlyTable(), flatRateTable());
   }
 
   /** The rate of the bracket reached applies to the whole amount; the rate itself is per mille. */

@@ -76,11 +76,9 @@ public enum LegalForm implements CodedEnum
       case Foundation:
         return Stiftung;
         
-      // Both limited partnership types map to KollektivGesellschaft, so fromEntityType never
-      // returns KommanditGesellschaft.
       case LimitedPartnershipAG:
       case LimitedPartnership:
-        return KollektivGesellschaft;
+        return KommanditGesellschaft;
         
       case CollectiveCompany:
         return KollektivGesellschaft;

@@ -12,6 +12,6 @@ public interface PersonBase extends Holder<PersonBase> {
 	Date getDateOfBirth();
 	Confession getConfession();
 	String getCity();
-	Gender getResidence();
+	Gender getGender();
 	
 }

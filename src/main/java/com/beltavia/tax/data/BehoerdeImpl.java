@@ -42,9 +42,8 @@ public class BehoerdeImpl implements IBehoerde
         m_strasse = notNull(strasse);
         m_plz = notNull(plz);
         m_phone = notNull(phone);
-        // A null frist makes parseDate throw NullPointerException, as replace is called before the
-        // try.
-        m_frist = parseDate(frist);
+        // A missing frist is parsed as "" and so falls back to the epoch like an unparsable one.
+        m_frist = parseDate(notNull(frist));
     }
 
     public String getAnschrift1()

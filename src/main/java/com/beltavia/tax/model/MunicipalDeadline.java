@@ -36,8 +36,8 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 		this.comment = emptyIfNull(comment);
 		this.extra = emptyIfNull(extra);
 		this.remarks = emptyIfNull(remarks);
-		// A null deadline string throws NullPointerException here.
-		this.deadline = parseDeadline(deadline);
+		// A missing deadline is parsed as "" and so falls back to the epoch.
+		this.deadline = parseDeadline(emptyIfNull(deadline));
 	}
 
 	@Override

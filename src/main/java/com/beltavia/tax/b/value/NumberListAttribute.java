@@ -37,8 +37,7 @@ public class NumberListAttribute extends AbstractAttribute {
   }
 
   public NumberListAttribute(TaxField definition, double... initial) {
-    // Unlike the other constructors this one sets type amountList, not numberList.
-    super(definition, FieldType.amountList);
+    super(definition, FieldType.numberList);
     this.list = new DoubleArrayList();
     // Null or empty varargs yield an empty list.
     if (initial != null && initial.length > 0) {
@@ -57,7 +56,7 @@ public class NumberListAttribute extends AbstractAttribute {
     if (list != null) {
       return new NumberListAttribute(getStatus(), ((DoubleArrayList) list).copy());
     } else {
-      // Resolves to the varargs constructor, so the copy gets type amountList.
+      // Resolves to the varargs constructor, so the copy holds an empty list.
       return new NumberListAttribute(getStatus());
     }
   }

@@ -64,15 +64,11 @@ public class ChurchTaxCalculation implements ComponentGroup {
 		return buffer.toString();
 	}
 
-	/**
-	 * Compares the level argument with getId(), which returns the church community id, not
-	 * getLevel().
-	 */
 	public List<Component> getComponentsByLevel(int level) {
 
 		List<Component> result = new ArrayList<Component>();
 		for (Component cc : entries) {
-			if (cc.getId() == level) {
+			if (cc.getLevel() == level) {
 				result.add(cc);
 			}
 		}

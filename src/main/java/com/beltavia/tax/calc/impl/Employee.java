@@ -49,7 +49,7 @@ public class Employee extends PersonBase
 		Employee m = new Employee(
 			getFirstName(),
 			getLastName(),
-			getResidence(),
+			getGender(),
 			getDateOfBirth());
 		m.setConfession(getConfession());
 		m.insuranceRate = insuranceRate;

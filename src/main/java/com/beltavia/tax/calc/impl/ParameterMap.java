@@ -293,22 +293,24 @@ class ParameterMap implements PartCollection {
 	}
 
 	/**
-	 * Runs without the monitor. Keys are gathered first and removed afterwards, because removing
-	 * while iterating values() would throw ConcurrentModificationException.
+	 * Keys are gathered first and removed afterwards, because removing while iterating values()
+	 * would throw ConcurrentModificationException.
 	 */
 	public void recalculate() {
 		ArrayList<TaxBasis> specs = new ArrayList<TaxBasis>();
-		for (FieldValue<?> fv : parameters.values()) {
-			if (fv.isSet()) { 
-				specs.add(fv.getSpec());
+		synchronized (parameters) {
+			for (FieldValue<?> fv : parameters.values()) {
+				if (fv.isSet()) { 
+					specs.add(fv.getSpec());
+				}
+				else if (fv instanceof Recalculable) { 
+					((Recalculable) fv).refresh();
+				}
 			}
-			else if (fv instanceof Recalculable) { 
-				((Recalculable) fv).refresh();
-			}
-		}
-		if (!specs.isEmpty()) {
-			for (TaxBasis spec : specs) {
-				parameters.remove(spec);
+			if (!specs.isEmpty()) {
+				for (TaxBasis spec : specs) {
+					parameters.remove(spec);
+				}
 			}
 		}
 	}

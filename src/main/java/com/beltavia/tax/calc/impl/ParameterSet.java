@@ -461,20 +461,21 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 		final ArrayList<TaxField> remove = new ArrayList<TaxField>();
 		// Enabled elements are removed and disabled ones refreshed in place. Removal waits for a
 		// second pass, since removing from the map while iterating values() throws
-		// ConcurrentModificationException. This method does not take the lock the other methods
-		// use.
-		for (final Element<?> element: parameters.values()) {
-			if (element.isEnabled()) {
-				remove.add(element.getStatus());
-			} else {
-				if (element instanceof Recalculable) {
-					((Recalculable)element).refresh();
+		// ConcurrentModificationException.
+		synchronized (parameters) {
+			for (final Element<?> element: parameters.values()) {
+				if (element.isEnabled()) {
+					remove.add(element.getStatus());
+				} else {
+					if (element instanceof Recalculable) {
+						((Recalculable)element).refresh();
+					}
 				}
 			}
-		}
-		if (!remove.isEmpty()) {
-			for(final TaxField i: remove) {
-				parameters.remove(i);
+			if (!remove.isEmpty()) {
+				for(final TaxField i: remove) {
+					parameters.remove(i);
+				}
 			}
 		}
 	}

@@ -178,10 +178,10 @@ public class PersonBase implements com.beltavia.tax.codes.PersonBase {
     }
 
     /* (non-Javadoc)
-     * @see com.beltavia.tax.codes.PersonBase#getResidence()
+     * @see com.beltavia.tax.codes.PersonBase#getGender()
      */
     @Override
-    public Gender getResidence() {
+    public Gender getGender() {
     	return gender;
     }
 

@@ -94,14 +94,19 @@ public class SplitRates implements StepTable {
 	@Override
 	public void setStepValueWithData (int index, double value, Object data) {
 		// Adds a new part on every call, even if a part with this id already exists, and throws if
-		// value is outside 0..1.
+		// value is outside 0..1 or the shares would exceed 1; then the part is taken out again.
 		Step part = new SplitPart (index, value, data);
 		
 		// add the part to the list
 		parts.add (part);
 		
 		// adjust the default part
-		rebalance();
+		try {
+			rebalance();
+		} catch (IllegalArgumentException e) {
+			parts.remove (parts.size() - 1);
+			throw e;
+		}
 	}
 
 	/**

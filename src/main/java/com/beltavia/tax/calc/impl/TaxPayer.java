@@ -42,8 +42,7 @@ public class TaxPayer extends PersonBase implements PersonData {
 	}
 	
 	public TaxPayer copy() {
-		// getResidence() fills the gender parameter position of the constructor.
-		TaxPayer copy = new TaxPayer(getFirstName(), getLastName(), getResidence(), getDateOfBirth(), getConfession());
+		TaxPayer copy = new TaxPayer(getFirstName(), getLastName(), getGender(), getDateOfBirth(), getConfession());
 		copy.married = married;
 		copy.widowed = widowed;
 		copy.surname = surname;

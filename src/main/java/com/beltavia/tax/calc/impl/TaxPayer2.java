@@ -49,7 +49,7 @@ public class TaxPayer2 extends PersonBase implements FinancialPerson {
     public TaxPayer2 copyTaxPayer() {
         // The constructor resets confession to AndereOderKeine, so it must be copied afterwards.
         // getDateOfBirth already returns a clone.
-        final TaxPayer2 p = new TaxPayer2(getFirstName(), getLastName(), getResidence(), getDateOfBirth());
+        final TaxPayer2 p = new TaxPayer2(getFirstName(), getLastName(), getGender(), getDateOfBirth());
         p.setConfession(getConfession());
         p.income = income;
         p.grossIncome = grossIncome;

@@ -59,7 +59,7 @@ public class Taxpayer extends PersonBase
 		Taxpayer m = new Taxpayer(
 			getFirstName(),
 			getLastName(),
-			getResidence(),
+			getGender(),
 			getDateOfBirth(),
 			getConfession());
 		m.singleParent = singleParent;

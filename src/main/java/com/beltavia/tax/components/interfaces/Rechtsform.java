@@ -74,11 +74,9 @@ public enum Rechtsform implements IndexedEnum {
       case JointStockCompany:
         return Rechtsform.Kapitalgesellschaft;
 
-      // Both limited partnership kinds map to KollektivGesellschaft; KommanditGesellschaft is
-      // never returned here.
       case LimitedPartnershipAG:
       case LimitedPartnership:
-        return Rechtsform.KollektivGesellschaft;
+        return Rechtsform.KommanditGesellschaft;
 
       case OtherPartnership:
       case Other:

@@ -42,7 +42,7 @@ public class NumberListParameter extends AbstractGenericParameter<ListOfDouble> 
 	}
 
 	public NumberListParameter(TaxField id, double... elements) {
-		super(id, FieldType.amountList);
+		super(id, FieldType.numberList);
 		m_list = new ListOfDoubleImpl();
 		// A null or empty array gives an empty list, never null.
 		if ((elements != null) && (elements.length > 0)) {

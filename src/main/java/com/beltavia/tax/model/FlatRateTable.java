@@ -5,8 +5,8 @@ package com.beltavia.tax.model;
  * corresponding income interval. A tax amount is obtained by multiplying the
  * income amount with that rate.
  */
-public abstract class RateTable extends HybridTaxTableBase {
-	public RateTable(int actType) {
+public abstract class FlatRateTable extends HybridTaxTableBase {
+	public FlatRateTable(int actType) {
 		super(actType);
 	}
 
