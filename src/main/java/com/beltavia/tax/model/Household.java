@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class Household implements CompositeMunicipality {
 
-  private static final long SERIAL_VERSION = -6841887259533126174L;
+  private static final long serialVersionUID = -6841887259533126174L;
 
   private static final int PERCENT_FACTOR = 100;
 

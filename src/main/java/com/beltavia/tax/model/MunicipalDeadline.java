@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 import com.beltavia.tax.codes.Canton;
 
 public class MunicipalDeadline implements TaxPeriodInfo {
-	private static final long serialVersion = -6261902466684145167L;
+	private static final long serialVersionUID = -6261902466684145167L;
 	private static final Logger logger = Logger
 			.getLogger(MunicipalDeadline.class.getName());
 	private final int sequence;

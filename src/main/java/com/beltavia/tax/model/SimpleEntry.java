@@ -11,7 +11,7 @@ public class SimpleEntry implements Person {
   /**
    * Entry built from plain values, for example a row of a zip code table.
    */
-  private static final long SERIAL_VERSION = -5044983578697836542L;
+  private static final long serialVersionUID = -5044983578697836542L;
 
   private final int year;
 

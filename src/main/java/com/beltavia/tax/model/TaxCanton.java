@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class TaxCanton implements Municipality {
 
-  private static final long SERIAL_VERSION = -3337496174454278921L;
+  private static final long serialVersionUID = -3337496174454278921L;
 
   private final int year;
 
