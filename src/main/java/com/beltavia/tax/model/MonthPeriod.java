@@ -17,17 +17,11 @@ public class MonthPeriod implements Comparable {
 	}
 	
 	public MonthPeriod(int years, int months) {
-		from = null;
-		to = null;
-		totalMonths = 0;
 		// For example, 2 years and 3 months give 27 total months.
 		totalMonths = 12 * years + months;
 	}
 
 	public MonthPeriod(Date d1, Date d2) {
-		from = null;
-		to = null;
-		totalMonths = 0;
 		from = d1;
 		to = d2;
 		totalMonths = monthsBetween(d1, d2);
@@ -40,25 +34,24 @@ public class MonthPeriod implements Comparable {
 		}
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(d1);
-		// Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH.
-		int ft_y = cal.get(1);
-		int ft_m = cal.get(2);
-		int ft_d = cal.get(5);
+		int fromYear = cal.get(Calendar.YEAR);
+		int fromMonth = cal.get(Calendar.MONTH);
+		int fromDay = cal.get(Calendar.DAY_OF_MONTH);
 		cal.setTime(d2);
-		int lt_y = cal.get(1);
-		int lt_m = cal.get(2);
-		int lt_d = cal.get(5);
-		// Steps d2 forward one day so that exnb flags whether that next day falls in a month other
-		// than d2's month, i.e. d2 is the last day of its month.
-		cal.add(5, 1);
-		boolean exnb = lt_m != cal.get(2);
-		int dm = 12 * (lt_y - ft_y) + (lt_m - ft_m);
-		// Drops the partial last month when the end day is earlier than the start day, unless exnb
-		// is set.
-		if (lt_d < ft_d && !exnb) {
-			dm--;
+		int toYear = cal.get(Calendar.YEAR);
+		int toMonth = cal.get(Calendar.MONTH);
+		int toDay = cal.get(Calendar.DAY_OF_MONTH);
+		// Steps d2 forward one day so that isEndOfMonth flags whether that next day falls in a month
+		// other than d2's month, i.e. d2 is the last day of its month.
+		cal.add(Calendar.DAY_OF_MONTH, 1);
+		boolean isEndOfMonth = toMonth != cal.get(Calendar.MONTH);
+		int months = 12 * (toYear - fromYear) + (toMonth - fromMonth);
+		// Drops the partial last month when the end day is earlier than the start day, unless d2 is
+		// the last day of its month.
+		if (toDay < fromDay && !isEndOfMonth) {
+			months--;
 		}
-		return dm;
+		return months;
 	}
 
 	public Date getFrom() {
