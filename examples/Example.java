@@ -31,8 +31,8 @@ public class Example {
     AmountTableBase tariff = new AmountTableBase(1) {
       protected List<TaxBracket> provideBrackets() { return brackets; }
     };
-    System.out.println("Tax on 30000: " + tariff.applyBase(30000));
-    System.out.println("Tax on 60000: " + tariff.applyBase(60000));
+    System.out.println("Tax on 30000: " + tariff.getTaxAmount(30000));
+    System.out.println("Tax on 60000: " + tariff.getTaxAmount(60000));
 
     // A composite municipality: municipality 3203 with school district 5 and two church communities.
     List<Municipality> municipalities = List.of(new TaxCanton(3203, Canton.SG, 0, "Steinach", null, null,

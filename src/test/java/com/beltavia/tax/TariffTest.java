@@ -72,7 +72,7 @@ class TariffTest {
 
   @Test
   void amountFromBracketTariff() {
-    assertEquals(500.0, amountTableBase().applyBase(30000), 1e-9);
+    assertEquals(500.0, amountTableBase().getTaxAmount(30000), 1e-9);
     assertEquals(500.0, einkommenBetrag().getSteuerbetrag(30000), 1e-9);
   }
 
@@ -84,11 +84,11 @@ class TariffTest {
   @ParameterizedTest
   @MethodSource("amountTables")
   void amountInterpolation(TaxPlan table) {
-    assertEquals(5.0, table.applyBase(500), 1e-9);
-    assertEquals(0.0, table.applyBase(-5000), 1e-9);
-    assertEquals(100.0, table.applyBase(10000), 1e-9);
-    assertEquals(1400.0, table.applyBase(60000), 1e-9);
-    assertThrows(IllegalArgumentException.class, () -> table.applyExtra(1000));
+    assertEquals(5.0, table.getTaxAmount(500), 1e-9);
+    assertEquals(0.0, table.getTaxAmount(-5000), 1e-9);
+    assertEquals(100.0, table.getTaxAmount(10000), 1e-9);
+    assertEquals(1400.0, table.getTaxAmount(60000), 1e-9);
+    assertThrows(IllegalArgumentException.class, () -> table.getTaxRate(1000));
   }
 
   static Stream<ITarif> germanAmountTables() {
@@ -112,10 +112,10 @@ class TariffTest {
   @ParameterizedTest
   @MethodSource("rateTables")
   void rateInterpolation(TaxPlan table) {
-    assertEquals(0.0, table.applyExtra(-5000), 1e-9);
-    assertEquals(500.0, table.applyExtra(30000), 1e-9);
-    assertEquals(1400.0, table.applyExtra(60000), 1e-9);
-    assertThrows(IllegalArgumentException.class, () -> table.applyBase(1000));
+    assertEquals(0.0, table.getTaxRate(-5000), 1e-9);
+    assertEquals(500.0, table.getTaxRate(30000), 1e-9);
+    assertEquals(1400.0, table.getTaxRate(60000), 1e-9);
+    assertThrows(IllegalArgumentException.class, () -> table.getTaxAmount(1000));
   }
 
   static Stream<ITarif> germanRateTables() {
@@ -135,11 +135,11 @@ class TariffTest {
   void ratePerHundred() {
     TaxPlan table = percentTableBase();
     ITarif tarif = einkommenSatzVS();
-    assertEquals(104.0, table.applyExtra(30000), 1e-9);
-    assertEquals(905.0, table.applyExtra(60000), 1e-9);
+    assertEquals(104.0, table.getTaxRate(30000), 1e-9);
+    assertEquals(905.0, table.getTaxRate(60000), 1e-9);
     assertEquals(104.0, tarif.getSatz(30000), 1e-9);
     assertEquals(905.0, tarif.getSatz(60000), 1e-9);
-    assertThrows(IllegalArgumentException.class, () -> table.applyBase(1000));
+    assertThrows(IllegalArgumentException.class, () -> table.getTaxAmount(1000));
     assertThrows(IllegalArgumentException.class, () -> tarif.getSteuerbetrag(1000));
   }
 
@@ -151,11 +151,11 @@ class TariffTest {
   @ParameterizedTest
   @MethodSource("flatRateTables")
   void flatRateAndPerMille(TaxPlan table) {
-    assertEquals(600.0, table.applyBase(30000), 1e-9);
-    assertEquals(3000.0, table.applyBase(60000), 1e-9);
-    assertEquals(0.0, table.applyBase(-100), 1e-9);
-    assertEquals(20.0, table.applyExtra(30000), 1e-9);
-    assertEquals(50.0, table.applyExtra(60000), 1e-9);
+    assertEquals(600.0, table.getTaxAmount(30000), 1e-9);
+    assertEquals(3000.0, table.getTaxAmount(60000), 1e-9);
+    assertEquals(0.0, table.getTaxAmount(-100), 1e-9);
+    assertEquals(20.0, table.getTaxRate(30000), 1e-9);
+    assertEquals(50.0, table.getTaxRate(60000), 1e-9);
   }
 
   static Stream<ITarif> germanFlatRateTables() {
@@ -174,11 +174,11 @@ class TariffTest {
 
   @Test
   void amountFlooredToThousands() {
-    assertEquals(500.0, thousandFloorTable().applyBase(30999.9), 1e-9);
-    assertEquals(1400.0, thousandFloorTable().applyBase(60500), 1e-9);
+    assertEquals(500.0, thousandFloorTable().getTaxAmount(30999.9), 1e-9);
+    assertEquals(1400.0, thousandFloorTable().getTaxAmount(60500), 1e-9);
     assertEquals(500.0, vermoegenBetragVS().getSteuerbetrag(30999.9), 1e-9);
     assertEquals(1400.0, vermoegenBetragVS().getSteuerbetrag(60500), 1e-9);
-    assertThrows(IllegalArgumentException.class, () -> thousandFloorTable().applyExtra(1000));
+    assertThrows(IllegalArgumentException.class, () -> thousandFloorTable().getTaxRate(1000));
     assertThrows(IllegalArgumentException.class, () -> vermoegenBetragVS().getSatz(1000));
   }
 

@@ -10,8 +10,8 @@ public abstract class AbstractTaxTable implements TaxPlan {
 	 * example, base 100, threshold 1000, rate 0.1 and income 1500 give 150.
 	 */
 	@Override
-	public double applyBase(double income) {
-		if (isActive()) {
+	public double getTaxAmount(double income) {
+		if (isRateTable()) {
 			throw new IllegalArgumentException("Method getTaxAmount() is "
 					+ "illegal in this context. Call getTaxRate() method.");
 		}
@@ -34,12 +34,12 @@ public abstract class AbstractTaxTable implements TaxPlan {
 	}
 
 	@Override
-	public double applyExtra(double techIncome) {
-		if (!isActive()) {
+	public double getTaxRate(double techIncome) {
+		if (!isRateTable()) {
 			throw new IllegalArgumentException("Method getTaxRate() is "
 					+ "illegal in this context. Call getTaxAmount() method.");
 		}
-		// Uses the same bracket interpolation as applyBase, but is only allowed when the table is
+		// Uses the same bracket interpolation as getTaxAmount, but is only allowed when the table is
 		// active.
 		for (int i = 1; i < provideBrackets().size(); i++) {
 			TaxBracket tb = provideBrackets().get(i);

@@ -11,7 +11,7 @@ public abstract class AmountOnlyTable extends HybridTaxTable {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return false;
 	}
 }

@@ -10,7 +10,7 @@ public abstract class AmountTable extends HybridTaxTableBase {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return false;
 	}
 }

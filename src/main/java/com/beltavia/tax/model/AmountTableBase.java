@@ -13,7 +13,7 @@ public abstract class AmountTableBase implements TaxPlan {
 	}
 
 	@Override
-	public TariffType getPlanCode() {
+	public TariffType getTariffType() {
 		return kind;
 	}
 
@@ -22,14 +22,14 @@ public abstract class AmountTableBase implements TaxPlan {
 	 * 50, threshold 2000, rate 0.05 and income 3000 give 100.
 	 */
 	@Override
-	public double applyBase(double techIncome) {
+	public double getTaxAmount(double techIncome) {
 		for (int i = 1; i < provideBrackets().size(); i++) {
 			TaxBracket tb = provideBrackets().get(i);
 			TaxBracket tbo = provideBrackets().get(i - 1);
 			if (techIncome < tb.getThreshold()) {
-				double rate = tbo.getBaseAmount()
+				double tax = tbo.getBaseAmount()
 						+ (techIncome - tbo.getThreshold()) * tbo.getRate();
-				return Math.max(0, rate);
+				return Math.max(0, tax);
 			}
 		}
 		// bei Indexzahl größer als letzter Aktiv-Parameter wird der
@@ -44,13 +44,13 @@ public abstract class AmountTableBase implements TaxPlan {
 	 * Amount tables never yield rates, so this always throws.
 	 */
 	@Override
-	public double applyExtra(double techIncome) {
+	public double getTaxRate(double techIncome) {
 		throw new IllegalArgumentException("Method getTaxRate() is"
 				+ " illegal. Call getTaxAmount() method.");
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return false;
 	}
 

@@ -16,12 +16,12 @@ public abstract class BaseTaxRule extends AbstractTaxTable {
   }
 
   @Override
-  public TariffType getPlanCode() {
+  public TariffType getTariffType() {
     return kind;
   }
 
   @Override
-  public boolean isActive() {
+  public boolean isRateTable() {
     return false;
   }
 

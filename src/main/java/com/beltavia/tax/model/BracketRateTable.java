@@ -15,12 +15,12 @@ public abstract class BracketRateTable extends AbstractTaxTable {
 	}
 
 	@Override
-	public TariffType getPlanCode() {
+	public TariffType getTariffType() {
 		return kind;
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return true;
 	}
 }

@@ -11,7 +11,7 @@ public abstract class FlatRateTable extends HybridTaxTableBase {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return true;
 	}
 }

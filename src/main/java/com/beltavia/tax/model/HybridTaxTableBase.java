@@ -8,9 +8,9 @@ import com.beltavia.tax.codes.TariffType;
 /**
  * Defines methods and state which are common for the tables for taxable amounts
  * with mixed codes for tax amount and tax rate or only tax rates. It is
- * parameterized by a tax table type. For rate tables {@link #applyBase(double)}
+ * parameterized by a tax table type. For rate tables {@link #getTaxAmount(double)}
  * multiplies the amount with the rate of its interval. The call to the
- * {@link #applyExtra(double)} method is illegal unless the table yields rates.
+ * {@link #getTaxRate(double)} method is illegal unless the table yields rates.
  * 
  * @see TaxPlan
  */
@@ -22,24 +22,24 @@ public abstract class HybridTaxTableBase implements TaxPlan {
 	}
 
 	@Override
-	public TariffType getPlanCode() {
+	public TariffType getTariffType() {
 		return kind;
 	}
 
 	@Override
-	public double applyBase(double techIncome) {
+	public double getTaxAmount(double techIncome) {
 		// Active tables take a flat rate on the whole income; otherwise base plus excess is
 		// interpolated and clamped at 0.
-		if (isActive()) {
+		if (isRateTable()) {
 			return amountFromRate(techIncome);
 		}
 		for (int i = 1; i < provideBrackets().size(); i++) {
 			TaxBracket tb = provideBrackets().get(i);
 			TaxBracket tbo = provideBrackets().get(i - 1);
 			if (techIncome < tb.getThreshold()) {
-				double rate = tbo.getBaseAmount()
+				double tax = tbo.getBaseAmount()
 						+ (techIncome - tbo.getThreshold()) * tbo.getRate();
-				return Math.max(0, rate);
+				return Math.max(0, tax);
 			}
 		}
 		// bei Indexzahl größer als letzter Aktiv-Parameter wird der
@@ -50,8 +50,8 @@ public abstract class HybridTaxTableBase implements TaxPlan {
 	}
 
 	@Override
-	public double applyExtra(double techIncome) {
-		if (!isActive()) {
+	public double getTaxRate(double techIncome) {
+		if (!isRateTable()) {
 			throw new IllegalArgumentException("Method getTaxRate() is"
 					+ " illegal.");
 		}
@@ -60,8 +60,7 @@ public abstract class HybridTaxTableBase implements TaxPlan {
 			TaxBracket tbo = provideBrackets().get(i - 1);
 			if (techIncome < tb.getThreshold()) {
 				// Rate per thousand. For example, 0.015 gives 15.
-				double rate = 1000d * tbo.getRate();
-				return rate;
+				return 1000d * tbo.getRate();
 			}
 		}
 		// oberhalb des letzten Schwellwerts gilt der letzte Tariffaktor

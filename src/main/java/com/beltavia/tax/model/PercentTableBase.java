@@ -13,7 +13,7 @@ public abstract class PercentTableBase implements TaxPlan {
 	}
 
 	@Override
-	public TariffType getPlanCode() {
+	public TariffType getTariffType() {
 		return kind;
 	}
 
@@ -21,7 +21,7 @@ public abstract class PercentTableBase implements TaxPlan {
 	 * Always throws for percent tables.
 	 */
 	@Override
-	public double applyBase(double techIncome) {
+	public double getTaxAmount(double techIncome) {
 		throw new IllegalArgumentException("Method getTaxAmount() is"
 				+ " illegal. Call getTaxRate() method.");
 	}
@@ -31,7 +31,7 @@ public abstract class PercentTableBase implements TaxPlan {
 	 * income 1400 give 1 + 4 × 0.5 = 3.
 	 */
 	@Override
-	public double applyExtra(double techIncome) {
+	public double getTaxRate(double techIncome) {
 		for (int i = 1; i < provideBrackets().size(); i++) {
 			TaxBracket tb = provideBrackets().get(i);
 			TaxBracket tbo = provideBrackets().get(i - 1);
@@ -50,7 +50,7 @@ public abstract class PercentTableBase implements TaxPlan {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return true;
 	}
 

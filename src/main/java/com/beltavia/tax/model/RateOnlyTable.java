@@ -13,7 +13,7 @@ public abstract class RateOnlyTable extends HybridTaxTable {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return true;
 	}
 }

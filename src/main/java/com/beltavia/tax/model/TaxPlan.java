@@ -16,19 +16,19 @@ public interface TaxPlan {
    *
    * @return the plan type
    */
-  TariffType getPlanCode();
+  TariffType getTariffType();
 
   /**
-   * BaseTaxRule always returns false here.
+   * True for tables that yield tax rates; BaseTaxRule always returns false here.
    */
-  boolean isActive();
+  boolean isRateTable();
 
-  double applyBase(double amount);
+  double getTaxAmount(double amount);
 
   /**
-   * Extra amount applied on top of the base.
+   * Tax rate for the given amount; tables that are no rate tables throw.
    */
-  double applyExtra(double amount);
+  double getTaxRate(double amount);
 
   List<TaxBracket> getBrackets();
 

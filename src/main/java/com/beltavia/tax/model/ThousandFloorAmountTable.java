@@ -11,12 +11,12 @@ public abstract class ThousandFloorAmountTable extends HybridTaxTableBase {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRateTable() {
 		return false;
 	}
 
 	@Override
-	public double applyBase(double techIncome) {
+	public double getTaxAmount(double techIncome) {
 		// Rounds down to a whole thousand before the lookup. For example, 12 999.9 becomes 12 000,
 		// and -1 becomes -1000.
 		double lower = 1000d * Math.floor(techIncome / 1000d);
@@ -24,9 +24,9 @@ public abstract class ThousandFloorAmountTable extends HybridTaxTableBase {
 			TaxBracket tb = provideBrackets().get(i);
 			TaxBracket tbo = provideBrackets().get(i - 1);
 			if (lower < tb.getThreshold()) {
-				double rate = tbo.getBaseAmount()
+				double tax = tbo.getBaseAmount()
 						+ (lower - tbo.getThreshold()) * tbo.getRate();
-				return Math.max(0, rate);
+				return Math.max(0, tax);
 			}
 		}
 		// bei Indexzahl größer als letzter Aktiv-Parameter wird der
