@@ -52,7 +52,7 @@ public class Example {
           public List<Member> getMembers() { return members; }
         });
     Municipality part = registry.getMunicipality(3203);
-    System.out.println("Part " + part.getYear() + ": " + part.getName());
+    System.out.println("Part " + part.getId() + ": " + part.getName());
 
     // The holding period between two dates, in full months.
     SimpleDateFormat f = new SimpleDateFormat("dd.MM.yyyy");

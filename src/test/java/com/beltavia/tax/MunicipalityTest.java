@@ -56,8 +56,8 @@ public class MunicipalityTest {
   public static class Places implements TariffLookup {
     static final List<Person> ALL = List.of(new SimpleEntry(3203, Canton.SG, "Steinach", 1, "9323", null, 0, 0, 0),
         new SimpleEntry(3204, Canton.SG, "Berg", 2, "9305", null, 0, 0, 0));
-    public Person findEntry(int age) { return ALL.stream().filter(p -> p.getAge() == age).findFirst().orElse(null); }
-    public List<Person> findEntries(int year) { return ALL.stream().filter(p -> p.getYear() == year).collect(Collectors.toList()); }
+    public Person findEntry(int age) { return ALL.stream().filter(p -> p.getMunicipalityId() == age).findFirst().orElse(null); }
+    public List<Person> findEntries(int year) { return ALL.stream().filter(p -> p.getId() == year).collect(Collectors.toList()); }
     public List<Person> listAll() { return ALL; }
   }
 
@@ -120,7 +120,7 @@ public class MunicipalityTest {
     PartRegistry registry = registry(list);
     // Found by the municipality code of a composite; the name equals the district's, so it stays alone.
     assertEquals("Berg", registry.getMunicipality(3204).getName());
-    assertEquals(320407, registry.getMunicipality(3204).getYear());
+    assertEquals(320407, registry.getMunicipality(3204).getId());
     assertNull(registry.getMunicipality(999));
     assertEquals(List.of("Berg", "Steinach (SG Nord)"),
         registry.getMunicipalities().stream().map(Municipality::getName).collect(Collectors.toList()));
@@ -142,12 +142,12 @@ public class MunicipalityTest {
   void householdCombinesMunicipalityDistrictAndChurches() throws Exception {
     Household h = new Household(canton(3203, "Steinach", "9323"), new DenominationEntry(5, "STEINACH", Rates.class),
         MEMBERS.get(0), List.of(MEMBERS.get(1)), List.of(MEMBERS.get(2), MEMBERS.get(3)));
-    assertEquals(320305, h.getYear());
-    assertEquals(3203, h.getTaxCode());
+    assertEquals(320305, h.getId());
+    assertEquals(3203, h.getMunicipalityId());
     assertEquals("Steinach", h.getName());
-    assertEquals(List.of(MEMBERS.get(1)), h.getMembersByReligion(Confession.RoemKatholisch));
-    assertEquals(List.of(MEMBERS.get(2), MEMBERS.get(3)), h.getMembersByReligion(Confession.Reformiert));
-    assertNull(h.getMembersByReligion(Confession.AndereOderKeine));
+    assertEquals(List.of(MEMBERS.get(1)), h.getMembersByConfession(Confession.RoemKatholisch));
+    assertEquals(List.of(MEMBERS.get(2), MEMBERS.get(3)), h.getMembersByConfession(Confession.Reformiert));
+    assertNull(h.getMembersByConfession(Confession.AndereOderKeine));
     assertEquals(4, h.getMembers().size());
     assertEquals(new Household(canton(3203, "X", "1"), new DenominationEntry(5, "Y", null), MEMBERS.get(0), List.of(), List.of()), h);
   }
@@ -183,9 +183,9 @@ public class MunicipalityTest {
 
   @Test
   void churchConfessionIsReadFromTheName() throws Exception {
-    assertEquals(Confession.RoemKatholisch, new ChurchEntry(1, "Kath. und prot. Kirche", Rates.class).getRelation());
-    assertEquals(Confession.Reformiert, new ChurchEntry(1, "PROT. Kirche", Rates.class).getRelation());
-    assertEquals(Confession.AndereOderKeine, new ChurchEntry(1, "Kirche", Rates.class).getRelation());
+    assertEquals(Confession.RoemKatholisch, new ChurchEntry(1, "Kath. und prot. Kirche", Rates.class).getConfession());
+    assertEquals(Confession.Reformiert, new ChurchEntry(1, "PROT. Kirche", Rates.class).getConfession());
+    assertEquals(Confession.AndereOderKeine, new ChurchEntry(1, "Kirche", Rates.class).getConfession());
     assertEquals(Konfession.RoemKatholisch, new KGemeindeImpl(1, "Kath. und prot. Kirche", Fuss.class).getKonfession());
     assertEquals(Konfession.Reformiert, new KGemeindeImpl(1, "PROT. Kirche", Fuss.class).getKonfession());
     assertEquals(Konfession.AndereOderKeine, new KGemeindeImpl(1, "Kirche", Fuss.class).getKonfession());

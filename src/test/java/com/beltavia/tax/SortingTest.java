@@ -126,7 +126,7 @@ class SortingTest {
       public Municipality getMunicipality(int index) { return muni(1, "Berg", "9305"); }
       public List<Municipality> getMunicipalities() { return List.of(getMunicipality(0)); }
     };
-    TaxContext context = answering(TaxContext.class, "getFamily", args -> family);
+    TaxContext context = answering(TaxContext.class, "getMunicipalities", args -> family);
     TaxService service = answering(TaxService.class, "getCantonContext", args -> args[0] == Canton.SG ? context : null);
     SimpleEntry preferred = new SimpleEntry(1, Canton.SG, "Berg", 0, "9305", null, 0, 0, 0);
     SimpleEntry other = new SimpleEntry(1, Canton.SG, "BERG", 0, "9000", null, 0, 0, 0);

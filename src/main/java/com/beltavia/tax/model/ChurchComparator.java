@@ -35,9 +35,8 @@ public class ChurchComparator implements Comparator {
 			// An unknown sort key leaves the result at 0, so every pair compares equal.
 			switch (sortKey) {
 			case Id: {
-				// The Id key orders by getAge().
-				int id1 = pc1.getAge();
-				int id2 = pc2.getAge();
+				int id1 = pc1.getId();
+				int id2 = pc2.getId();
 				if (id1 < id2)
 					i = -1;
 				else if (id1 > id2)
@@ -53,12 +52,12 @@ public class ChurchComparator implements Comparator {
 			}
 				break;
 			case Name_OthersOrWithoutFirst: {
-				// Members whose relation is AndereOderKeine sort ahead of all others, and ties
+				// Members whose confession is AndereOderKeine sort ahead of all others, and ties
 				// fall back to name order.
 				boolean isNoConfession1 = Confession.AndereOderKeine
-						.equals(pc1.getRelation());
+						.equals(pc1.getConfession());
 				boolean isNoConfession2 = Confession.AndereOderKeine
-						.equals(pc2.getRelation());
+						.equals(pc2.getConfession());
 				if (isNoConfession1 && !isNoConfession2)
 					i = -1;
 				else if (!isNoConfession1 && isNoConfession2)

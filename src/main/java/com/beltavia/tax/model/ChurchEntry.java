@@ -14,7 +14,7 @@ public class ChurchEntry implements Member {
 		this.name = name;
 		this.calculator = calculator;
 	}
-	public int getAge() {
+	public int getId() {
 		return id;
 	}
 
@@ -27,11 +27,11 @@ public class ChurchEntry implements Member {
 	 */
 	public double computeTax(TaxCategory category) throws InstantiationException, IllegalAccessException {
 		AmountByIndex ac = calculator.newInstance();
-		return ac.computeByIndex(getAge(), category);
+		return ac.computeByIndex(getId(), category);
 	}
 
 	@Override
-	public Confession getRelation() {
+	public Confession getConfession() {
 		// The confession comes from a case-insensitive substring of the name, and "kath." is
 		// checked before "prot.".
 		if(getName().toLowerCase().indexOf("kath.") >= 0)

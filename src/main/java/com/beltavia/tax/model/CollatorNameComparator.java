@@ -69,9 +69,8 @@ public class CollatorNameComparator extends NameComparator {
    */
   private boolean isPreferred(Person entry) {
     try {
-      // The entry's age field is used as the municipality index in the family list.
       TaxContext ctx = taxService.getCantonContext(entry.getLocation());
-      Municipality preferred = ctx.getFamily().getMunicipality(entry.getAge());
+      Municipality preferred = ctx.getMunicipalities().getMunicipality(entry.getMunicipalityId());
       return preferred.getName().equalsIgnoreCase(entry.getName()) && preferred.getCode().equals(entry.getCode());
     } catch (Exception e) {
       LOGGER.log(Level.INFO, "Unexpected", e);

@@ -9,17 +9,17 @@ import java.util.List;
  */
 public interface CompositeMunicipality extends Municipality {
 
-  District getCantonInfo();
+  District getDistrict();
 
   List<Member> getMembers();
 
-  List<Member> getMembersByReligion(Confession religion);
+  List<Member> getMembersByConfession(Confession confession);
 
   /**
-   * Household returns the underlying municipality year here.
+   * Household returns the underlying municipality id here.
    */
-  int getTaxCode();
+  int getMunicipalityId();
 
-  int getCantonCode();
+  int getDistrictId();
 
 }

@@ -14,11 +14,11 @@ public class Household implements CompositeMunicipality {
 
   private static final long serialVersionUID = -6841887259533126174L;
 
-  private static final int PERCENT_FACTOR = 100;
+  private static final int MUNICIPALITY_ID_FACTOR = 100;
 
-  private Municipality head;
+  private Municipality municipality;
 
-  private District canton;
+  private District district;
 
   private List<Member> roemKatholischMembers;
 
@@ -29,9 +29,9 @@ public class Household implements CompositeMunicipality {
   /**
    * Combines a municipality with a district and its member lists.
    */
-  public Household(Municipality main, District canton, Member head, List<Member> roemKatholischMembers, List<Member> reformiertMembers) {
-    this.head = main;
-    this.canton = canton;
+  public Household(Municipality municipality, District district, Member head, List<Member> roemKatholischMembers, List<Member> reformiertMembers) {
+    this.municipality = municipality;
+    this.district = district;
     this.roemKatholischMembers = roemKatholischMembers;
     this.reformiertMembers = reformiertMembers;
     // The combined list is built once, so later changes to the argument lists do not show up in
@@ -44,122 +44,122 @@ public class Household implements CompositeMunicipality {
   }
 
   @Override
-  public int getYear() {
-    // Combined key with two decimal digits for the district, for example year 3203 and district 5
-    // gives 320305. A district number of 100 or more would overlap with the next head value.
-    return head.getYear() * PERCENT_FACTOR + canton.getNumber();
+  public int getId() {
+    // Combined key with two decimal digits for the district, for example municipality 3203 and
+    // district 5 give 320305. A district number of 100 or more would overlap with the next id.
+    return municipality.getId() * MUNICIPALITY_ID_FACTOR + district.getNumber();
   }
 
   @Override
-  public int getTaxCode() {
-    return head.getYear();
+  public int getMunicipalityId() {
+    return municipality.getId();
   }
 
   @Override
-  public int getCantonCode() {
-    return canton.getNumber();
+  public int getDistrictId() {
+    return district.getNumber();
   }
 
   @Override
   public String getName() {
     // The district name is appended only when it differs from the municipality name, ignoring
     // case.
-    if (head.getName().equalsIgnoreCase(canton.getName())) {
-      return head.getName();
+    if (municipality.getName().equalsIgnoreCase(district.getName())) {
+      return municipality.getName();
     }
-    return head.getName() + " (SG " + canton.getName() + ")";
+    return municipality.getName() + " (SG " + district.getName() + ")";
   }
 
   @Override
-  public District getCantonInfo() {
-    return canton;
+  public District getDistrict() {
+    return district;
   }
 
   @Override
   public String getName2() {
-    return head.getName2();
+    return municipality.getName2();
   }
 
   @Override
   public String getShortName() {
-    return head.getShortName();
+    return municipality.getShortName();
   }
 
   @Override
   public int getTaxRegion() {
-    return head.getTaxRegion();
+    return municipality.getTaxRegion();
   }
 
   @Override
   public int getCount() {
-    return head.getCount();
+    return municipality.getCount();
   }
 
   @Override
   public int getCode3() {
-    return head.getCode3();
+    return municipality.getCode3();
   }
 
   @Override
   public int getIndex() {
-    return head.getIndex();
+    return municipality.getIndex();
   }
 
   @Override
   public double getFactor() {
-    return head.getFactor();
+    return municipality.getFactor();
   }
 
   @Override
   public List<Person> getRates() throws InstantiationException, IllegalAccessException {
-    return head.getRates();
+    return municipality.getRates();
   }
 
   @Override
   public String getPostalName() {
-    return head.getPostalName();
+    return municipality.getPostalName();
   }
 
   @Override
   public int getLevel() {
-    return head.getLevel();
+    return municipality.getLevel();
   }
 
   @Override
   public int getPopulation() {
-    return head.getPopulation();
+    return municipality.getPopulation();
   }
 
   @Override
   public int getRank() {
-    return head.getRank();
+    return municipality.getRank();
   }
 
 
   @Override
   public double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException {
-    return head.computeTax(entry);
+    return municipality.computeTax(entry);
   }
 
   @Override
   public com.beltavia.tax.codes.Canton getLocation() {
-    return head.getLocation();
+    return municipality.getLocation();
   }
 
   @Override
   public String getCode() {
-    return head.getCode();
+    return municipality.getCode();
   }
 
   @Override
   public String getLegalName() {
-    return head.getLegalName();
+    return municipality.getLegalName();
   }
 
   @Override
-  public List<Member> getMembersByReligion(Confession relation) {
-    // Any other confession returns null, and a null relation throws NullPointerException.
-    switch (relation) {
+  public List<Member> getMembersByConfession(Confession confession) {
+    // Any other confession returns null, and a null confession throws NullPointerException.
+    switch (confession) {
       case RoemKatholisch:
         return roemKatholischMembers;
       case Reformiert:
@@ -178,16 +178,16 @@ public class Household implements CompositeMunicipality {
   public boolean equals(Object other) {
     if (other instanceof Household) {
       Household aus = (Household) other;
-      // Equality uses only the municipality year and the district number, so this stays consistent
+      // Equality uses only the municipality id and the district number, so this stays consistent
       // with hashCode.
-      return getTaxCode() == aus.getTaxCode() && getCantonCode() == aus.getCantonCode();
+      return getMunicipalityId() == aus.getMunicipalityId() && getDistrictId() == aus.getDistrictId();
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    String code = Integer.toString(getTaxCode()) + "|" + Integer.toString(getCantonCode());
+    String code = Integer.toString(getMunicipalityId()) + "|" + Integer.toString(getDistrictId());
     return code.hashCode();
   }
 

@@ -8,7 +8,7 @@ import com.beltavia.tax.codes.TaxCategory;
  */
 public interface Member {
 
-  int getAge();
+  int getId();
 
   String getName();
 
@@ -17,7 +17,7 @@ public interface Member {
    */
   double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException;
 
-  Confession getRelation();
+  Confession getConfession();
 
 
 }

@@ -12,7 +12,7 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 	private static final long serialVersionUID = -6261902466684145167L;
 	private static final Logger logger = Logger
 			.getLogger(MunicipalDeadline.class.getName());
-	private final int sequence;
+	private final int id;
 	private final Canton municipality;
 	private final String description;
 	private final String category;
@@ -23,10 +23,10 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 	private final String extra;
 	private final String comment;
 
-	public MunicipalDeadline(int sequence, Canton municipality, String notes,
+	public MunicipalDeadline(int id, Canton municipality, String notes,
 			String subtitle, String description, String category,
 			String comment, String extra, String remarks, String deadline) {
-		this.sequence = sequence;
+		this.id = id;
 		this.municipality = municipality;
 		// Null text fields become "", so the getters never return null.
 		this.notes = emptyIfNull(notes);
@@ -101,8 +101,8 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 	}
 
 	@Override
-	public int getYear() {
-		return sequence;
+	public int getId() {
+		return id;
 	}
 
 	@Override
@@ -116,13 +116,13 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 			return false;
 		}
 		if (o instanceof MunicipalDeadline) {
-			return ((MunicipalDeadline) o).getYear() == getYear();
+			return ((MunicipalDeadline) o).getId() == getId();
 		}
 		return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return this.sequence;
+		return this.id;
 	}
 }

@@ -42,8 +42,8 @@ public class MunicipalityComparator implements Comparator {
 			int i = 0;
 			switch (sortKey) {
 			case Id: {
-				int id1 = pc1.getYear();
-				int id2 = pc2.getYear();
+				int id1 = pc1.getId();
+				int id2 = pc2.getId();
 				if (id1 < id2)
 					i = -1;
 				else if (id1 > id2)

@@ -1,21 +1,21 @@
 package com.beltavia.tax.model;
 
 /**
- * Person or zip code entry; SimpleEntry stores the municipality index in the age field.
+ * Person or zip code entry of the municipality given by its municipality id.
  */
 public interface Person extends TaxEntity {
 
-  int getAge();
+  int getMunicipalityId();
 
-  int getRelationCode();
+  int getBfsNumber();
 
-  String getName3();
+  String getLeiv();
 
-  int getSex();
+  int getRegionNumber();
 
   /**
-   * Age-group indicator given as an integer code.
+   * Difference to the previous year.
    */
-  int getAgeGroup();
+  int getDiff();
 
 }

@@ -13,76 +13,74 @@ public class SimpleEntry implements Person {
    */
   private static final long serialVersionUID = -5044983578697836542L;
 
-  private final int year;
+  private final int id;
 
-  private final int age;
+  private final int municipalityId;
 
   private final String code;
 
   private final String name;
 
-  private final int relationCode;
+  private final int bfsNumber;
 
-  private final String name3;
+  private final String leiv;
 
-  private final int sex;
+  private final int regionNumber;
 
-  private final int ageGroup;
+  private final int diff;
 
   private final Canton location;
 
   /**
    * Creates a new entry.
    *
-   * @param year the year of this entry
+   * @param id the id of this entry
    * @param location the entitys location
    * @param name the name
-   * @param age the municipality index
+   * @param municipalityId the municipality index
    * @param code the zip code
-   * @param name3 the name id (optional)
-   * @param relationCode the relation code
-   * @param sex the sex indicator
-   * @param ageGroup the age-group indicator
+   * @param leiv the leiv (optional)
+   * @param bfsNumber the federal statistics number
+   * @param regionNumber the number of the region
+   * @param diff the difference to the previous year
    */
-  public SimpleEntry(int year, Canton location, String name, int age, String code, String name3, int relationCode, int sex, int ageGroup) {
-    // Name is stored unchanged and may be null, unlike code and name3, which default to an empty
+  public SimpleEntry(int id, Canton location, String name, int municipalityId, String code, String leiv, int bfsNumber, int regionNumber, int diff) {
+    // Name is stored unchanged and may be null, unlike code and leiv, which default to an empty
     // string.
-    this.year = year;
+    this.id = id;
     this.name = name;
-    // The age field holds the municipality index, as the parameter documentation and
-    // CollatorNameComparator use it.
-    this.age = age;
+    this.municipalityId = municipalityId;
     this.code = code != null ? code : "";
-    this.name3 = name3 != null ? name3 : "";
-    this.relationCode = relationCode;
-    this.sex = sex;
-    this.ageGroup = ageGroup;
+    this.leiv = leiv != null ? leiv : "";
+    this.bfsNumber = bfsNumber;
+    this.regionNumber = regionNumber;
+    this.diff = diff;
     this.location = location;
   }
 
   @Override
-  public int getYear() {
-    return year;
+  public int getId() {
+    return id;
   }
 
   @Override
-  public int getRelationCode() {
-    return relationCode;
+  public int getBfsNumber() {
+    return bfsNumber;
   }
 
   @Override
-  public int getAgeGroup() {
-    return ageGroup;
+  public int getDiff() {
+    return diff;
   }
 
   @Override
-  public int getSex() {
-    return sex;
+  public int getRegionNumber() {
+    return regionNumber;
   }
 
   @Override
-  public String getName3() {
-    return name3;
+  public String getLeiv() {
+    return leiv;
   }
 
   @Override
@@ -96,8 +94,8 @@ public class SimpleEntry implements Person {
   }
 
   @Override
-  public int getAge() {
-    return age;
+  public int getMunicipalityId() {
+    return municipalityId;
   }
 
   @Override

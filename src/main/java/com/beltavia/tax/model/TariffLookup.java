@@ -3,9 +3,9 @@ package com.beltavia.tax.model;
 import java.util.List;
 
 public abstract interface TariffLookup {
-	public abstract Person findEntry(int age);
+	public abstract Person findEntry(int id);
 
-	public abstract List<Person> findEntries(int year);
+	public abstract List<Person> findEntries(int municipalityId);
 
 	public abstract List<Person> listAll();
 }

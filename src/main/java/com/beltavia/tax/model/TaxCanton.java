@@ -13,7 +13,7 @@ public class TaxCanton implements Municipality {
 
   private static final long serialVersionUID = -3337496174454278921L;
 
-  private final int year;
+  private final int id;
 
   private final int code3;
 
@@ -53,10 +53,10 @@ public class TaxCanton implements Municipality {
    * In this constructor, name is used for both the name and the legal name.
    */
   @Deprecated
-  public TaxCanton(int year, Canton location, int code3, String name, String name2, String shortName, String postalName, String code,
+  public TaxCanton(int id, Canton location, int code3, String name, String name2, String shortName, String postalName, String code,
           int taxRegion, int population, int rank, int level, int limit, int index, double factor,
           Class<? extends TariffLookup> ratesClass, Class<? extends AmountByIndex> computeClass) {
-    this.year = year;
+    this.id = id;
     this.code3 = code3;
     // Null strings are stored as empty strings, so the getters never return null.
     this.name2 = name2 != null ? name2 : "";
@@ -81,10 +81,10 @@ public class TaxCanton implements Municipality {
   /**
    * Same as the constructor above, but with a separate legal name.
    */
-  public TaxCanton(int year, Canton location, int code3, String name, String name2, String shortName, String postalName, String code,
+  public TaxCanton(int id, Canton location, int code3, String name, String name2, String shortName, String postalName, String code,
           String legalName, int taxRegion, int population, int rank, int level, int limit, int index, double factor,
           Class<? extends TariffLookup> ratesClass, Class<? extends AmountByIndex> computeClass) {
-    this.year = year;
+    this.id = id;
     this.code3 = code3;
     this.name2 = name2 != null ? name2 : "";
     this.shortName = shortName != null ? shortName : "";
@@ -145,8 +145,8 @@ public class TaxCanton implements Municipality {
   }
 
   @Override
-  public int getYear() {
-    return year;
+  public int getId() {
+    return id;
   }
 
   @Override
@@ -183,7 +183,7 @@ public class TaxCanton implements Municipality {
   public List<Person> getRates() throws InstantiationException, IllegalAccessException {
     // Creates a new lookup instance on every call through the no-argument constructor; reflection
     // failures come back as the declared checked exceptions.
-    return ratesClass.newInstance().findEntries(getYear());
+    return ratesClass.newInstance().findEntries(getId());
   }
 
   @Override
@@ -193,8 +193,8 @@ public class TaxCanton implements Municipality {
 
   @Override
   public double computeTax(TaxCategory entry) throws InstantiationException, IllegalAccessException {
-    // Creates a fresh calculator for each call and passes it this entity's year as the index.
-    return computeClass.newInstance().computeByIndex(getYear(), entry);
+    // Creates a fresh calculator for each call and passes it this entity's id as the index.
+    return computeClass.newInstance().computeByIndex(getId(), entry);
   }
 
   @Override
@@ -203,22 +203,22 @@ public class TaxCanton implements Municipality {
   }
 
   /**
-   * Equality and hash code depend only on the year, so two cantons with the same year are equal
+   * Equality and hash code depend only on the id, so two cantons with the same id are equal
    * whatever their other fields.
    */
   @Override
   public boolean equals(Object other) {
     if (other instanceof TaxCanton) {
-      // The cast to the interface is enough because only getYear is compared.
+      // The cast to the interface is enough because only getId is compared.
       Municipality aus = (Municipality) other;
-      return aus.getYear() == getYear();
+      return aus.getId() == getId();
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return year;
+    return id;
   }
 
 }

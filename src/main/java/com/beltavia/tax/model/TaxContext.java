@@ -37,12 +37,9 @@ public interface TaxContext {
 
   double getRate();
 
-  MunicipalityList getFamily();
+  MunicipalityList getMunicipalities();
 
-  /**
-   * Returns a district list, despite the getter name.
-   */
-  DistrictList getPerson();
+  DistrictList getDistricts();
 
   MemberList getMembers();
 
@@ -59,7 +56,7 @@ public interface TaxContext {
   /**
    * Part definitions of the tax periods.
    */
-  ConfigAI[] getPeriods();
+  ConfigAI[] getPartDefinitions();
 
   /**
    * Computes the amount for the given legal-form group and company type.

@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public interface TaxEntity extends Serializable {
 
-    int getYear();
+    int getId();
 
     String getCode();
 

@@ -55,9 +55,9 @@ public class PartRegistry implements MunicipalityList {
 			}
 			
 			Household member = new Household(municipality, canton, head, includedMembers, excludedMembers);
-			// Keyed by the household's getYear; if two parts share a key, the later one replaces
+			// Keyed by the household's getId; if two parts share a key, the later one replaces
 			// the earlier.
-			partsById.put(new Integer(member.getYear()), member);
+			partsById.put(new Integer(member.getId()), member);
 		}
 		return partsById;
 	}
@@ -84,7 +84,7 @@ public class PartRegistry implements MunicipalityList {
 				// Linear scan over all parts; with several composites sharing a tax code, which
 				// one is returned depends on HashMap order.
 				if (candidate instanceof CompositeMunicipality) {
-					if (((CompositeMunicipality)candidate).getTaxCode() == municipalityId) {
+					if (((CompositeMunicipality)candidate).getMunicipalityId() == municipalityId) {
 						return candidate;
 					}
 				}
