@@ -133,7 +133,7 @@ public class MunicipalityTest {
     TaxCanton steinach = canton(3203, "Steinach", "9323");
     assertEquals(32.03, steinach.computeTax(TaxCategory.Gemeinde_NP), 1e-9);
     assertEquals(0.5, steinach.computeTax(TaxCategory.Reformiert_NP), 1e-9);
-    assertEquals(List.of(Places.ALL.get(0)), steinach.getRates());
+    assertEquals(List.of(Places.ALL.get(0)), steinach.getZipEntries());
     assertEquals(steinach, canton(3203, "Other", "1"));
     assertEquals("9323 Steinach", steinach.toString());
   }

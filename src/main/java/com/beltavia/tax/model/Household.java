@@ -76,13 +76,18 @@ public class Household implements CompositeMunicipality {
   }
 
   @Override
-  public String getName2() {
-    return municipality.getName2();
+  public String getAddress1() {
+    return municipality.getAddress1();
   }
 
   @Override
-  public String getShortName() {
-    return municipality.getShortName();
+  public String getAddress2() {
+    return municipality.getAddress2();
+  }
+
+  @Override
+  public int getBfsNumber() {
+    return municipality.getBfsNumber();
   }
 
   @Override
@@ -91,48 +96,43 @@ public class Household implements CompositeMunicipality {
   }
 
   @Override
-  public int getCount() {
-    return municipality.getCount();
+  public int getTaxOfficeId() {
+    return municipality.getTaxOfficeId();
   }
 
   @Override
-  public int getCode3() {
-    return municipality.getCode3();
+  public int getMunicipalityNumber() {
+    return municipality.getMunicipalityNumber();
   }
 
   @Override
-  public int getIndex() {
-    return municipality.getIndex();
+  public double getRentalValueFactor() {
+    return municipality.getRentalValueFactor();
   }
 
   @Override
-  public double getFactor() {
-    return municipality.getFactor();
+  public List<Person> getZipEntries() throws InstantiationException, IllegalAccessException {
+    return municipality.getZipEntries();
   }
 
   @Override
-  public List<Person> getRates() throws InstantiationException, IllegalAccessException {
-    return municipality.getRates();
+  public String getStreet() {
+    return municipality.getStreet();
   }
 
   @Override
-  public String getPostalName() {
-    return municipality.getPostalName();
+  public int getDeadlineOfficeJpId() {
+    return municipality.getDeadlineOfficeJpId();
   }
 
   @Override
-  public int getLevel() {
-    return municipality.getLevel();
+  public int getDeadlineOfficeNpId() {
+    return municipality.getDeadlineOfficeNpId();
   }
 
   @Override
-  public int getPopulation() {
-    return municipality.getPopulation();
-  }
-
-  @Override
-  public int getRank() {
-    return municipality.getRank();
+  public int getDeadlineOfficeSpId() {
+    return municipality.getDeadlineOfficeSpId();
   }
 
 
@@ -152,8 +152,8 @@ public class Household implements CompositeMunicipality {
   }
 
   @Override
-  public String getLegalName() {
-    return municipality.getLegalName();
+  public String getCity() {
+    return municipality.getCity();
   }
 
   @Override

@@ -9,27 +9,27 @@ import java.util.List;
  */
 public interface Municipality extends TaxEntity {
 
-  int getCode3();
+  int getTaxOfficeId();
 
-  String getName2();
+  String getAddress1();
 
-  String getShortName();
+  String getAddress2();
 
-  String getPostalName();
+  String getStreet();
+
+  int getBfsNumber();
+
+  int getDeadlineOfficeNpId();
+
+  int getDeadlineOfficeJpId();
+
+  int getDeadlineOfficeSpId();
+
+  int getMunicipalityNumber();
 
   int getTaxRegion();
 
-  int getPopulation();
-
-  int getLevel();
-
-  int getRank();
-
-  int getIndex();
-
-  int getCount();
-
-  double getFactor();
+  double getRentalValueFactor();
 
   /**
    * Implementations may create calculators by reflection, which explains the checked exceptions.
@@ -39,8 +39,8 @@ public interface Municipality extends TaxEntity {
   /**
    * Same reflective creation as computeTax.
    */
-  List<Person> getRates() throws InstantiationException, IllegalAccessException;
+  List<Person> getZipEntries() throws InstantiationException, IllegalAccessException;
 
-  String getLegalName();
+  String getCity();
 
 }

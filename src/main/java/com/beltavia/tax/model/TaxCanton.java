@@ -15,118 +15,119 @@ public class TaxCanton implements Municipality {
 
   private final int id;
 
-  private final int code3;
+  private final int taxOfficeId;
 
-  private final String name2;
+  private final String address1;
 
-  private final String shortName;
+  private final String address2;
 
-  private final String postalName;
+  private final String street;
 
   private final String code;
 
-  private final String legalName;
+  private final String city;
 
   private final String name;
 
+  private final int bfsNumber;
+
+  private final int deadlineOfficeNpId;
+
+  private final int deadlineOfficeJpId;
+
+  private final int deadlineOfficeSpId;
+
+  private final int municipalityNumber;
+
   private final int taxRegion;
 
-  private final int population;
+  private final double rentalValueFactor;
 
-  private final int level;
-
-  private final int rank;
-
-  private final int index;
-
-  private final int count;
-
-  private final double factor;
-
-  private final Class<? extends TariffLookup> ratesClass;
+  private final Class<? extends TariffLookup> zipEntriesClass;
 
   private final Class<? extends AmountByIndex> computeClass;
 
   private final Canton location;
 
   /**
-   * In this constructor, name is used for both the name and the legal name.
+   * In this constructor, name is used for both the name and the city.
    */
   @Deprecated
-  public TaxCanton(int id, Canton location, int code3, String name, String name2, String shortName, String postalName, String code,
-          int taxRegion, int population, int rank, int level, int limit, int index, double factor,
-          Class<? extends TariffLookup> ratesClass, Class<? extends AmountByIndex> computeClass) {
+  public TaxCanton(int id, Canton location, int taxOfficeId, String name, String address1, String address2, String street, String code,
+          int bfsNumber, int deadlineOfficeNpId, int deadlineOfficeSpId, int deadlineOfficeJpId, int taxRegion,
+          int municipalityNumber, double rentalValueFactor,
+          Class<? extends TariffLookup> zipEntriesClass, Class<? extends AmountByIndex> computeClass) {
     this.id = id;
-    this.code3 = code3;
+    this.taxOfficeId = taxOfficeId;
     // Null strings are stored as empty strings, so the getters never return null.
-    this.name2 = name2 != null ? name2 : "";
-    this.shortName = shortName != null ? shortName : "";
-    this.postalName = postalName != null ? postalName : "";
+    this.address1 = address1 != null ? address1 : "";
+    this.address2 = address2 != null ? address2 : "";
+    this.street = street != null ? street : "";
     this.code = code != null ? code : "";
-    this.legalName = name != null ? name : "";
+    this.city = name != null ? name : "";
     this.name = name != null ? name : "";
+    this.bfsNumber = bfsNumber;
+    this.deadlineOfficeNpId = deadlineOfficeNpId;
+    this.deadlineOfficeSpId = deadlineOfficeSpId;
+    this.deadlineOfficeJpId = deadlineOfficeJpId;
+    this.municipalityNumber = municipalityNumber;
     this.taxRegion = taxRegion;
-    this.population = population;
-    this.rank = rank;
-    this.level = level;
-    this.index = index;
-    // The limit argument is stored as the count.
-    this.count = limit;
-    this.factor = factor;
-    this.ratesClass = ratesClass;
+    this.rentalValueFactor = rentalValueFactor;
+    this.zipEntriesClass = zipEntriesClass;
     this.computeClass = computeClass;
     this.location = location;
   }
 
   /**
-   * Same as the constructor above, but with a separate legal name.
+   * Same as the constructor above, but with a separate city.
    */
-  public TaxCanton(int id, Canton location, int code3, String name, String name2, String shortName, String postalName, String code,
-          String legalName, int taxRegion, int population, int rank, int level, int limit, int index, double factor,
-          Class<? extends TariffLookup> ratesClass, Class<? extends AmountByIndex> computeClass) {
+  public TaxCanton(int id, Canton location, int taxOfficeId, String name, String address1, String address2, String street, String code,
+          String city, int bfsNumber, int deadlineOfficeNpId, int deadlineOfficeSpId, int deadlineOfficeJpId, int taxRegion,
+          int municipalityNumber, double rentalValueFactor,
+          Class<? extends TariffLookup> zipEntriesClass, Class<? extends AmountByIndex> computeClass) {
     this.id = id;
-    this.code3 = code3;
-    this.name2 = name2 != null ? name2 : "";
-    this.shortName = shortName != null ? shortName : "";
-    this.postalName = postalName != null ? postalName : "";
+    this.taxOfficeId = taxOfficeId;
+    this.address1 = address1 != null ? address1 : "";
+    this.address2 = address2 != null ? address2 : "";
+    this.street = street != null ? street : "";
     this.code = code != null ? code : "";
-    this.legalName = legalName != null ? legalName : "";
+    this.city = city != null ? city : "";
     this.name = name != null ? name : "";
+    this.bfsNumber = bfsNumber;
+    this.deadlineOfficeNpId = deadlineOfficeNpId;
+    this.deadlineOfficeSpId = deadlineOfficeSpId;
+    this.deadlineOfficeJpId = deadlineOfficeJpId;
+    this.municipalityNumber = municipalityNumber;
     this.taxRegion = taxRegion;
-    this.population = population;
-    this.rank = rank;
-    this.level = level;
-    this.index = index;
-    this.count = limit;
-    this.factor = factor;
-    this.ratesClass = ratesClass;
+    this.rentalValueFactor = rentalValueFactor;
+    this.zipEntriesClass = zipEntriesClass;
     this.computeClass = computeClass;
     this.location = location;
   }
 
   @Override
-  public String getName2() {
-    return name2;
+  public String getAddress1() {
+    return address1;
   }
 
   @Override
-  public String getShortName() {
-    return shortName;
+  public String getAddress2() {
+    return address2;
   }
 
   @Override
-  public String getPostalName() {
-    return postalName;
+  public String getStreet() {
+    return street;
   }
 
   @Override
-  public int getTaxRegion() {
-    return taxRegion;
+  public int getBfsNumber() {
+    return bfsNumber;
   }
 
   @Override
-  public int getCode3() {
-    return code3;
+  public int getTaxOfficeId() {
+    return taxOfficeId;
   }
 
   @Override
@@ -140,8 +141,8 @@ public class TaxCanton implements Municipality {
   }
 
   @Override
-  public int getPopulation() {
-    return population;
+  public int getDeadlineOfficeNpId() {
+    return deadlineOfficeNpId;
   }
 
   @Override
@@ -155,40 +156,40 @@ public class TaxCanton implements Municipality {
   }
 
   @Override
-  public int getLevel() {
-    return level;
+  public int getDeadlineOfficeJpId() {
+    return deadlineOfficeJpId;
   }
 
   @Override
-  public int getRank() {
-    return rank;
+  public int getDeadlineOfficeSpId() {
+    return deadlineOfficeSpId;
   }
 
   @Override
-  public int getIndex() {
-    return index;
+  public int getMunicipalityNumber() {
+    return municipalityNumber;
   }
 
   @Override
-  public int getCount() {
-    return count;
+  public int getTaxRegion() {
+    return taxRegion;
   }
 
   @Override
-  public double getFactor() {
-    return factor;
+  public double getRentalValueFactor() {
+    return rentalValueFactor;
   }
 
   @Override
-  public List<Person> getRates() throws InstantiationException, IllegalAccessException {
+  public List<Person> getZipEntries() throws InstantiationException, IllegalAccessException {
     // Creates a new lookup instance on every call through the no-argument constructor; reflection
     // failures come back as the declared checked exceptions.
-    return ratesClass.newInstance().findEntries(getId());
+    return zipEntriesClass.newInstance().findEntries(getId());
   }
 
   @Override
-  public String getLegalName() {
-    return legalName;
+  public String getCity() {
+    return city;
   }
 
   @Override
