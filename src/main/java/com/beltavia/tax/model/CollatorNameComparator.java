@@ -55,7 +55,7 @@ public class CollatorNameComparator extends NameComparator {
         // only in case also get the preference check.
         return left.getName().compareToIgnoreCase(right.getName()) == 0;
       case Zip:
-        return left.getCode().compareToIgnoreCase(right.getCode()) == 0;
+        return left.getZipCode().compareToIgnoreCase(right.getZipCode()) == 0;
       default:
         return false;
     }
@@ -71,7 +71,7 @@ public class CollatorNameComparator extends NameComparator {
     try {
       TaxContext ctx = taxService.getCantonContext(entry.getLocation());
       Municipality preferred = ctx.getMunicipalities().getMunicipality(entry.getMunicipalityId());
-      return preferred.getName().equalsIgnoreCase(entry.getName()) && preferred.getCode().equals(entry.getCode());
+      return preferred.getName().equalsIgnoreCase(entry.getName()) && preferred.getZipCode().equals(entry.getZipCode());
     } catch (Exception e) {
       LOGGER.log(Level.INFO, "Unexpected", e);
       return false;

@@ -147,8 +147,8 @@ public class Household implements CompositeMunicipality {
   }
 
   @Override
-  public String getCode() {
-    return municipality.getCode();
+  public String getZipCode() {
+    return municipality.getZipCode();
   }
 
   @Override

@@ -13,46 +13,46 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 	private static final Logger logger = Logger
 			.getLogger(MunicipalDeadline.class.getName());
 	private final int id;
-	private final Canton municipality;
+	private final Canton location;
+	private final String address1;
+	private final String address2;
 	private final String description;
-	private final String category;
-	private final String subtitle;
 	private final Date deadline;
-	private final String notes;
-	private final String remarks;
-	private final String extra;
-	private final String comment;
+	private final String name;
+	private final String phone;
+	private final String zipCode;
+	private final String street;
 
-	public MunicipalDeadline(int id, Canton municipality, String notes,
-			String subtitle, String description, String category,
-			String comment, String extra, String remarks, String deadline) {
+	public MunicipalDeadline(int id, Canton location, String name,
+			String description, String address1, String address2,
+			String street, String zipCode, String phone, String deadline) {
 		this.id = id;
-		this.municipality = municipality;
+		this.location = location;
 		// Null text fields become "", so the getters never return null.
-		this.notes = emptyIfNull(notes);
-		this.subtitle = emptyIfNull(subtitle);
+		this.name = emptyIfNull(name);
 		this.description = emptyIfNull(description);
-		this.category = emptyIfNull(category);
-		this.comment = emptyIfNull(comment);
-		this.extra = emptyIfNull(extra);
-		this.remarks = emptyIfNull(remarks);
+		this.address1 = emptyIfNull(address1);
+		this.address2 = emptyIfNull(address2);
+		this.street = emptyIfNull(street);
+		this.zipCode = emptyIfNull(zipCode);
+		this.phone = emptyIfNull(phone);
 		// A missing deadline is parsed as "" and so falls back to the epoch.
 		this.deadline = parseDeadline(emptyIfNull(deadline));
 	}
 
 	@Override
-	public String getCode2() {
+	public String getAddress1() {
+		return address1;
+	}
+
+	@Override
+	public String getAddress2() {
+		return address2;
+	}
+
+	@Override
+	public String getDescription() {
 		return description;
-	}
-
-	@Override
-	public String getLabel() {
-		return category;
-	}
-
-	@Override
-	public String getShortName() {
-		return subtitle;
 	}
 
 	@Override
@@ -62,22 +62,22 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 
 	@Override
 	public String getName() {
-		return notes;
+		return name;
+	}
+
+	@Override
+	public String getPhone() {
+		return phone;
 	}
 
 	@Override
 	public String getZipCode() {
-		return remarks;
+		return zipCode;
 	}
 
 	@Override
-	public String getCode() {
-		return extra;
-	}
-
-	@Override
-	public String getRegionName() {
-		return comment;
+	public String getStreet() {
+		return street;
 	}
 
 	private static String emptyIfNull(String in) {
@@ -91,11 +91,11 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 	private static Date parseDeadline(String date) {
 		// A new SimpleDateFormat is created each call because that class is not thread-safe.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String n2 = date.replace('T', ' ');
+		String normalized = date.replace('T', ' ');
 		try {
-			return df.parse(n2);
+			return df.parse(normalized);
 		} catch (ParseException e) {
-			logger.log(Level.SEVERE, "Error parsing Frist date [" + n2 + "]", e);
+			logger.log(Level.SEVERE, "Error parsing Frist date [" + normalized + "]", e);
 			return new Date(0);
 		}
 	}
@@ -107,7 +107,7 @@ public class MunicipalDeadline implements TaxPeriodInfo {
 
 	@Override
 	public Canton getLocation() {
-		return municipality;
+		return location;
 	}
 
 	@Override

@@ -59,8 +59,8 @@ public class MunicipalityComparator implements Comparator {
 			}
 				break;
 			case Zip: {
-				String n1 = pc1.getCode();
-				String n2 = pc2.getCode();
+				String n1 = pc1.getZipCode();
+				String n2 = pc2.getZipCode();
 				// Zip codes compare as strings, so "9000" sorts after "10000".
 				i = compareNames(n1, n2);
 			}
@@ -71,15 +71,15 @@ public class MunicipalityComparator implements Comparator {
 				// The zip code only breaks ties between equal names.
 				i = compareNames(n1, n2);
 				if (i == 0) {
-					String z1 = pc1.getCode();
-					String z2 = pc2.getCode();
+					String z1 = pc1.getZipCode();
+					String z2 = pc2.getZipCode();
 					i = compareNames(z1, z2);
 				}
 			}
 				break;
 			case ZipName: {
-				String n1 = pc1.getCode();
-				String n2 = pc2.getCode();
+				String n1 = pc1.getZipCode();
+				String n2 = pc2.getZipCode();
 				// The name only breaks ties between equal zip codes.
 				i = compareNames(n1, n2);
 				if (i == 0) {

@@ -70,16 +70,16 @@ public class NameComparator implements Comparator {
         if (result != 0) {
           return result;
         }
-        l = left.getCode();
-        r = right.getCode();
+        l = left.getZipCode();
+        r = right.getZipCode();
         break;
       case Name:
         l = left.getName();
         r = right.getName();
         break;
       case Zip:
-        l = left.getCode();
-        r = right.getCode();
+        l = left.getZipCode();
+        r = right.getZipCode();
         break;
     }
     result = compareStrings(l, r);

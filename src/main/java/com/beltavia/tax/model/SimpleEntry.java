@@ -89,7 +89,7 @@ public class SimpleEntry implements Person {
   }
 
   @Override
-  public String getCode() {
+  public String getZipCode() {
     return code;
   }
 
@@ -106,7 +106,7 @@ public class SimpleEntry implements Person {
   @Override
   public String toString() {
     // Shown as the code followed by the name, the same format as TaxCanton.
-    return getCode() + " " + getName();
+    return getZipCode() + " " + getName();
   }
 
 }

@@ -136,7 +136,7 @@ public class TaxCanton implements Municipality {
   }
 
   @Override
-  public String getCode() {
+  public String getZipCode() {
     return code;
   }
 
@@ -200,7 +200,7 @@ public class TaxCanton implements Municipality {
 
   @Override
   public String toString() {
-    return getCode() + " " + getName();
+    return getZipCode() + " " + getName();
   }
 
   /**

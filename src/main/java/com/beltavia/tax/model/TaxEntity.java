@@ -10,7 +10,7 @@ public interface TaxEntity extends Serializable {
 
     int getId();
 
-    String getCode();
+    String getZipCode();
 
     String getName();
 

@@ -3,19 +3,19 @@ package com.beltavia.tax.model;
 import java.util.Date;
 
 /**
- * Period entry that adds a region, postal and dated view to the underlying tax entity.
+ * Office entry with its address, phone and deadline date.
  */
 public interface TaxPeriodInfo extends TaxEntity {
 
-  String getCode2();
+  String getAddress1();
 
-  String getLabel();
+  String getAddress2();
 
-  String getRegionName();
+  String getStreet();
 
-  String getShortName();
+  String getDescription();
 
-  String getZipCode();
+  String getPhone();
 
   Date getDate();
 }
