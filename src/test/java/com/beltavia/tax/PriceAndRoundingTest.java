@@ -69,7 +69,7 @@ class PriceAndRoundingTest {
     assertEquals(-1.0, Round.truncateToInteger(-1.9));
     assertEquals(-2.0, Round.floorToInteger(-1.1));
     assertEquals(1900.0, Round.truncateToHundreds(1999));
-    assertEquals(-1000.0, Round.roundToFiveHundreds(-1499));
+    assertEquals(-1000.0, Round.truncateToFiveHundreds(-1499));
     assertEquals(-1000.0, com.beltavia.tax.components.tools.Round.trim500(-1499));
     assertEquals(-1500.0, com.beltavia.tax.components.tools.Round.round500(-1499));
     assertEquals(-200.0, Round.floorToHundreds(-150));

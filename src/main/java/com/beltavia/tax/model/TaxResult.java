@@ -21,8 +21,8 @@ public interface TaxResult extends Holder<TaxResult>{
     public abstract double getLocalTax(); 
     public abstract double getGrossTax();
     public abstract double getNetTax();
-    public abstract int getYearCount();
-    public abstract int getPeriodCount();
+    public abstract int getMinAge();
+    public abstract int getMaxAge();
     public abstract boolean isExempt(); 
     public abstract boolean isCapped();
     public abstract boolean isPartial();  

@@ -164,10 +164,10 @@ public class Round {
   }
 
   /**
-   * Despite the name this truncates toward zero to a multiple of 500, so 1499 gives 1000 and -700
+   * Truncates toward zero to a multiple of 500, so 1499 gives 1000 and -700
    * gives -500.
    */
-  public static double roundToFiveHundreds(double value) {
+  public static double truncateToFiveHundreds(double value) {
     if (Double.isNaN(value)) {
       return value;
     }

@@ -101,14 +101,12 @@ public class TaxParameters implements TaxResult {
 	}
 	
 	@Override
-	public int getYearCount() {
-		// Returns the minimum age.
+	public int getMinAge() {
 		return minAge;
 	}
 	
 	@Override
-	public int getPeriodCount() {
-		// Returns the maximum age.
+	public int getMaxAge() {
 		return maxAge;
 	}
 
