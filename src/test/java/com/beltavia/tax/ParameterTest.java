@@ -221,7 +221,7 @@ class ParameterTest {
     SectionList.Section second = list.addSection(352);
     second.getPartCollection().add(new DoubleAttribute(TaxBasis.GesamtGewinn, 10.0));
     list.addSection(353);
-    MunicipalityPartList copy = list.getValue();
+    MunicipalityPartList copy = list.deepCopy();
     second.getPartCollection().clear();
     assertEquals(10.0, copy.getSection(1).getPartCollection().getPart(TaxBasis.GesamtGewinn).getContent());
     assertSame(second, list.removeSection(1));

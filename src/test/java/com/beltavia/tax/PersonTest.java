@@ -128,7 +128,7 @@ class PersonTest {
     taxpayer.setSingleParent(true);
     taxpayer.setChurchTax(Boolean.TRUE);
     taxpayer.setDependents(2);
-    Taxpayer taxpayerCopy = taxpayer.getValue();
+    Taxpayer taxpayerCopy = taxpayer.deepCopy();
     assertEquals(PersonBase.DEFAULT_BIRTHDAY, taxpayerCopy.getDateOfBirth());
     assertTrue(taxpayerCopy.isExempt());
     assertEquals(Boolean.TRUE, taxpayerCopy.getConfirmed());
@@ -182,7 +182,7 @@ class PersonTest {
     assertEquals(0.0, record.getTaxAmount());
     record.setShareRatio(0.4);
     record.setOwnershipRatio(0.3);
-    IncomeRecord copy = record.getValue();
+    IncomeRecord copy = record.deepCopy();
     assertEquals(ParticipationType.Beteiligung_im_Geschaeftsvermoegen, copy.getCategory());
     assertEquals(1000.0, copy.getIncome());
     assertEquals(1200.0, copy.getMarginalRate());
@@ -205,7 +205,7 @@ class PersonTest {
     assertEquals(5000.0, qualsCopy.get(0).getWealth());
     TaxDetailList details = new TaxDetailList();
     details.add(new TaxDetailRecord(Canton.BE, 2, 300, false));
-    TaxDetailList detailsCopy = details.getValue();
+    TaxDetailList detailsCopy = details.deepCopy();
     details.clear();
     CantonEntry entry = detailsCopy.getEntries().get(0);
     assertEquals(Canton.BE, entry.getCanton());

@@ -1,10 +1,10 @@
 package com.beltavia.tax.codes;
 
 /**
- * A read-only holder that exposes a single value of type C.
+ * An object that gives a deep copy of itself as a C.
  */
 public interface Holder<C> {
 
-	public C getValue();
+	public C deepCopy();
 	
 }

@@ -34,7 +34,7 @@ public class DoubleArrayList extends ArrayList<Double>
   }
 
   @Override
-  public Object getValue() {
+  public Object deepCopy() {
     return copy();
   }
 }

@@ -23,7 +23,7 @@ public class MunicipalitySplitAttribute extends AbstractAttribute {
 
   public MunicipalitySplitAttribute copy() {
     // Deep-copies the table; a null value throws NullPointerException here.
-    return new MunicipalitySplitAttribute(getStatus(), getValue().getValue());
+    return new MunicipalitySplitAttribute(getStatus(), getValue().deepCopy());
   }
 
   @Override

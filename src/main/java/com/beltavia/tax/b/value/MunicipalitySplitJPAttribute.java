@@ -44,12 +44,12 @@ public class MunicipalitySplitJPAttribute extends AbstractAttribute implements R
    */
   @Deprecated
   public static MunicipalitySplitJPAttribute of(SectionList value) {
-    return new MunicipalitySplitJPAttribute(value.getValue());
+    return new MunicipalitySplitJPAttribute(value.deepCopy());
   }
 
   public MunicipalitySplitJPAttribute copy() {
     // Throws NullPointerException when the held list is null.
-    return new MunicipalitySplitJPAttribute(getValue().getValue());
+    return new MunicipalitySplitJPAttribute(getValue().deepCopy());
   }
 
   @Override

@@ -36,13 +36,13 @@ public class QualificationList extends ArrayList<TaxUnit>
     for (TaxUnit e : this) {
       // Each element is deep-copied so the copy shares no mutable units; a null element throws
       // NullPointerException.
-      clone.add((TaxUnit) e.getValue());
+      clone.add((TaxUnit) e.deepCopy());
     }
     return clone;
   }
 
   @Override
-  public Object getValue() {
+  public Object deepCopy() {
     return copy();
   }
 }

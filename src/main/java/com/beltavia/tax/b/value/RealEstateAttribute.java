@@ -23,7 +23,7 @@ public class RealEstateAttribute extends AbstractAttribute {
 
   public RealEstateAttribute copy() {
     // Deep-copies the list; a null value throws NullPointerException.
-    return new RealEstateAttribute(getValue().getValue());
+    return new RealEstateAttribute(getValue().deepCopy());
   }
 
   @Override

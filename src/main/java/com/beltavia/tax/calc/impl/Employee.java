@@ -92,7 +92,7 @@ public class Employee extends PersonBase
 	}
 
 	@Override
-	public Employee getValue() {
+	public Employee deepCopy() {
 		return copy();
 	}
 

@@ -159,31 +159,31 @@ public class Household implements PersonSummary, Holder {
 
     @SuppressWarnings("unchecked")
     public Household copy() {
-        // Every part is copied through getValue(), which must return the same interface type or
+        // Every part is copied through deepCopy(), which must return the same interface type or
         // the cast throws ClassCastException.
         final Household h = new Household(
-            (TaxStatus)taxpayer1.getValue());
+            (TaxStatus)taxpayer1.deepCopy());
         if (taxpayer2 != null) {
-            h.taxpayer2 = (TaxStatus)taxpayer2.getValue();
+            h.taxpayer2 = (TaxStatus)taxpayer2.deepCopy();
         }
 
         for (final PersonData person : children) {
-            h.children.add((PersonData)person.getValue());
+            h.children.add((PersonData)person.deepCopy());
         }
 
         for (final TaxablePerson pers: deductions) {
-            h.deductions.add((TaxablePerson)pers.getValue());
+            h.deductions.add((TaxablePerson)pers.deepCopy());
         }
 
         for (final FinancialPerson pers : otherPersons) {
-            h.otherPersons.add((FinancialPerson)pers.getValue());
+            h.otherPersons.add((FinancialPerson)pers.deepCopy());
         }
 
         return h;
     }
 
     @Override
-    public Object getValue() {
+    public Object deepCopy() {
         return copy();
     }
 

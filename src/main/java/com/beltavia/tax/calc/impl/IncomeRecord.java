@@ -227,7 +227,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
 	@Override
-	public IncomeRecord getValue() {
+	public IncomeRecord deepCopy() {
 		return copy();
 	}
 

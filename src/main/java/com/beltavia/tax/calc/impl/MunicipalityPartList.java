@@ -122,7 +122,7 @@ public class MunicipalityPartList implements SectionList {
 		}
 		
 		/**
-		 * The parameters are copied into a new ParameterMap, with Holder values unwrapped.
+		 * The parameters are copied into a new ParameterMap, with Holder values deep-copied.
 		 */
 		MunicipalityPart(Section mp) {
 			municipalityId = mp.getNumber();
@@ -151,14 +151,6 @@ public class MunicipalityPartList implements SectionList {
 			return new MunicipalityPart(this);
 		}
 
-		public MunicipalityPart getValue() {
-			return deepCopy();
-		}
-
-	}
-
-	public MunicipalityPartList getValue() {
-		return deepCopy();
 	}
 
 

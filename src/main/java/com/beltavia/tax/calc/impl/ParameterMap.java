@@ -35,14 +35,14 @@ class ParameterMap implements PartCollection {
 	}
 
 	/**
-	 * Holder entries are unwrapped via getValue() before they are stored. A null parms throws
+	 * Holder entries are deep-copied before they are stored. A null parms throws
 	 * before any entry is read.
 	 */
 	public ParameterMap(PartCollection parms) {
 		parameters = new HashMap<TaxBasis, FieldValue<?>>(parms.size());
 		for(FieldValue<?> ep: parms) {
 			if (ep instanceof Holder)
-				put((FieldValue<?>)((Holder<?>)ep).getValue());
+				put((FieldValue<?>)((Holder<?>)ep).deepCopy());
 			else
 				put(ep);
 		}
@@ -345,13 +345,13 @@ class ParameterMap implements PartCollection {
 	}
 
 	/**
-	 * Holder entries are unwrapped. Other values are shared with the copy, not cloned.
+	 * Holder entries are deep-copied. Other values are shared with the copy, not cloned.
 	 */
 	public ParameterMap deepCopy() {
 		ParameterMap copy = new ParameterMap();
 		for(FieldValue<?> fv : parameters.values()) {
 			if (fv instanceof Holder) {
-				copy.put((FieldValue<?>)((Holder<?>)fv).getValue());
+				copy.put((FieldValue<?>)((Holder<?>)fv).deepCopy());
 			}
 			else {
 				copy.put(fv);
@@ -363,10 +363,6 @@ class ParameterMap implements PartCollection {
 
 	public boolean add(FieldValue<?> o) {
 		return put((FieldValue<?>)o);
-	}
-
-	public ParameterMap getValue() {
-		return deepCopy();
 	}
 
 

@@ -536,10 +536,10 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.beltavia.tax.codes.Holder#getValue()
+	 * @see com.beltavia.tax.codes.Holder#deepCopy()
 	 */
 	@Override
-	public Object getValue() {
+	public Object deepCopy() {
 		// Returns a new set, so holders never share this instance.
 		return copy();
 	}

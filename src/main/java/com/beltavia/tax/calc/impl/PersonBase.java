@@ -196,7 +196,7 @@ public class PersonBase implements com.beltavia.tax.codes.PersonBase {
     }
 
 	@Override
-	public PersonBase getValue() {
+	public PersonBase deepCopy() {
 		return copy();
 	}
 

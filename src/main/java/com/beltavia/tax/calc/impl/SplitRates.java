@@ -32,11 +32,11 @@ public class SplitRates implements StepTable {
 	}
 	
 	public SplitRates(StepTable template) {
-		// Copies each step through getValue, so the new table shares no SplitPart instances with
+		// Copies each step through deepCopy, so the new table shares no SplitPart instances with
 		// the template; the shares are taken over without rebalancing.
 		parts = new ArrayList<Step>(template.getStepCount());
 		for (Step part : template.getSteps()) {
-			parts.add (part.getValue());
+			parts.add (part.deepCopy());
 		}
 	}
 
@@ -170,7 +170,7 @@ public class SplitRates implements StepTable {
 	}
 
 	@Override
-	public SplitRates getValue() {
+	public SplitRates deepCopy() {
 		return copy();
 	}
 
@@ -220,7 +220,7 @@ public class SplitRates implements StepTable {
 		}
 
 		@Override
-		public Step getValue() {
+		public Step deepCopy() {
 			return copy();
 		}
 	}

@@ -22,18 +22,14 @@ public class TaxDetailList extends ArrayList<CantonEntry> implements CantonEntry
 	}
 
 	/**
-	 * Each entry is copied through its own getValue(), so the copy is only as deep as each entry
+	 * Each entry is copied through its own deepCopy(), so the copy is only as deep as each entry
 	 * makes it.
 	 */
 	public TaxDetailList deepCopy() {
 		TaxDetailList copy = new TaxDetailList();
 		for(CantonEntry c : this) {
-			copy.add((CantonEntry)c.getValue());
+			copy.add((CantonEntry)c.deepCopy());
 		}
 		return copy;
-	}
-
-	public TaxDetailList getValue() {
-		return deepCopy();
 	}
 }

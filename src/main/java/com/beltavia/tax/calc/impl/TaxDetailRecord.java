@@ -71,8 +71,4 @@ public class TaxDetailRecord implements CantonEntry {
 	public TaxDetailRecord deepCopy() {
 		return new TaxDetailRecord(base, count, amount, included);
 	}
-	
-	public TaxDetailRecord getValue() {
-		return deepCopy();
-	}
 }

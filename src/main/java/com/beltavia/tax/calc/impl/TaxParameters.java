@@ -147,7 +147,7 @@ public class TaxParameters implements TaxResult {
 	}
 
 	@Override
-	public TaxParameters getValue() {
+	public TaxParameters deepCopy() {
 		return copy();
 	}
 }

@@ -201,7 +201,7 @@ public class TaxPayer extends PersonBase implements PersonData {
 		return copy();
 	}
 
-	public TaxPayer getValue() {
+	public TaxPayer deepCopy() {
 		return copy();
 	}
 	

@@ -96,7 +96,7 @@ public class TaxPayer2 extends PersonBase implements FinancialPerson {
     }
 
     @Override
-    public TaxPayer2 getValue() {
+    public TaxPayer2 deepCopy() {
     	return copyTaxPayer();
     }
 

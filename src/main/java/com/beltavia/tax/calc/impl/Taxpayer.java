@@ -130,7 +130,7 @@ public class Taxpayer extends PersonBase
 	}
 
 	@Override
-	public Taxpayer getValue() {
+	public Taxpayer deepCopy() {
 		// Returns a new instance each time, so changes made through the returned value do not
 		// reach this taxpayer.
 		return copy();
