@@ -99,7 +99,7 @@ class ParameterTest {
     assertThrows(ClassCastException.class, () -> set.findElement(TaxField.Steuerjahr, IntegerAttribute.class));
     assertThrows(ClassCastException.class, set::getCount);
     Element<?> taken = set.getElement(TaxField.Steuerjahr);
-    assertEquals(TaxField.Steuerjahr, taken.getStatus());
+    assertEquals(TaxField.Steuerjahr, taken.getField());
     assertTrue(set.isEmpty());
     assertNull(set.findElement(TaxField.Steuerjahr, IntegerAttribute.class));
   }
@@ -135,10 +135,10 @@ class ParameterTest {
     assertNotSame(at(set, TaxField.Modul), at(copy, TaxField.Modul));
     List<TaxField> order = new ArrayList<>();
     for (Element<?> e : copy) {
-      order.add(e.getStatus());
+      order.add(e.getField());
     }
     assertEquals(List.of(TaxField.AnfangSteuerperiode, TaxField.Modul, TaxField.NettoEinkommen), order);
-    assertEquals(TaxField.Modul, copy.get(1).getStatus());
+    assertEquals(TaxField.Modul, copy.get(1).getField());
     assertEquals("Parameters:\nAnfangSteuerperiode: " + date + "\nModul: BE\nNettoEinkommen: [1.0, 2.0]\n", copy.toString());
   }
 

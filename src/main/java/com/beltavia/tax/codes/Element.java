@@ -1,19 +1,19 @@
 package com.beltavia.tax.codes;
 
 /**
- * Field element with a status, type, value, enabled flag and parent.
+ * Field element with its field, type, value, calculated flag and a copy.
  */
 public interface Element<T> {
 	
-	public TaxField getStatus();
+	public TaxField getField();
 
 	public FieldType getType();
 	
 	public T getContent();
 	
-	public boolean isEnabled();
+	public boolean isCalculated();
 	
-	public void setEnabled( boolean isEnabled );
+	public void setCalculated( boolean isCalculated );
 
-	public Element<T> getParent(); 
+	public Element<T> copy(); 
 }

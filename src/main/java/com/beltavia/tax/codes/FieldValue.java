@@ -1,7 +1,7 @@
 package com.beltavia.tax.codes;
 
 /**
- * A typed value for one field; isSet tells an unset value apart from its content.
+ * A typed value for one field; isCalculated tells a calculated value from an entered one.
  */
 public interface FieldValue<T> {
 	
@@ -11,7 +11,7 @@ public interface FieldValue<T> {
 	
 	public T getContent();
 
-	public boolean isSet();
+	public boolean isCalculated();
 	
 	/**
 	 * Sets whether the value counts as calculated rather than entered.

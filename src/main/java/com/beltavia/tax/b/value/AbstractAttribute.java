@@ -13,17 +13,17 @@ public abstract class AbstractAttribute<T> implements Element<T> {
   private final TaxField definition;
   private final FieldType type;
 
-  private boolean changed;
+  private boolean calculated;
 
   public AbstractAttribute(TaxField definition, FieldType type) {
     this.definition = definition;
     this.type = type;
-    // Enabled by default only for fields whose definition is calculated.
-    changed = definition.isCalculated();
+    // Calculated by default only for fields whose definition is calculated.
+    calculated = definition.isCalculated();
   }
 
   @Override
-  public TaxField getStatus() {
+  public TaxField getField() {
     return definition;
   }
 
@@ -33,13 +33,13 @@ public abstract class AbstractAttribute<T> implements Element<T> {
   }
 
   @Override
-  public boolean isEnabled() {
-    return changed;
+  public boolean isCalculated() {
+    return calculated;
   }
 
   @Override
-  public void setEnabled(boolean changed) {
-    this.changed = changed;
+  public void setCalculated(boolean calculated) {
+    this.calculated = calculated;
   }
 
   @Override
@@ -54,7 +54,7 @@ public abstract class AbstractAttribute<T> implements Element<T> {
     if (!(o instanceof AbstractAttribute<?>)) {
       return false;
     }
-    return definition.equals(((AbstractAttribute<?>) o).getStatus());
+    return definition.equals(((AbstractAttribute<?>) o).getField());
   }
 
   @Override

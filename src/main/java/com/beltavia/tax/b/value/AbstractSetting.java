@@ -18,14 +18,14 @@ public abstract class AbstractSetting<T> implements FieldValue<T> {
   private final TaxBasis definition;
   private final FieldType type;
 
-  private boolean changed;
+  private boolean calculated;
 
   public AbstractSetting(TaxBasis definition, FieldType type) {
     this.definition = definition;
     this.type = type;
-    // Starts as set when the definition is marked calculated, otherwise unset until setCalculated
-    // is called.
-    changed = definition.isCalculated();
+    // Starts as calculated when the definition is marked calculated, otherwise not until
+    // setCalculated is called.
+    calculated = definition.isCalculated();
   }
 
   @Override
@@ -39,13 +39,13 @@ public abstract class AbstractSetting<T> implements FieldValue<T> {
   }
 
   @Override
-  public boolean isSet() {
-    return changed;
+  public boolean isCalculated() {
+    return calculated;
   }
 
   @Override
-  public void setCalculated(boolean changed) {
-    this.changed = changed;
+  public void setCalculated(boolean calculated) {
+    this.calculated = calculated;
   }
 
   @Override

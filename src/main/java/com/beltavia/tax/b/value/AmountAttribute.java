@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -26,15 +25,7 @@ public class AmountAttribute extends AbstractAttribute {
   }
 
   public AmountAttribute copy() {
-    return new AmountAttribute(getStatus(), getValue());
-  }
-
-  /**
-   * Returns a new copy each call.
-   */
-  @Override
-  public Element getParent() {
-    return copy();
+    return new AmountAttribute(getField(), getValue());
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.beltavia.tax.b.value;
 
 import com.beltavia.tax.codes.DoubleList;
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -46,19 +45,11 @@ public class AmountListAttribute extends AbstractAttribute {
    */
   public AmountListAttribute copy() {
     if (list != null) {
-      return new AmountListAttribute(getStatus(), ((DoubleArrayList) list).copy());
+      return new AmountListAttribute(getField(), ((DoubleArrayList) list).copy());
     } else {
       // With no varargs this takes the varargs constructor and yields an empty list.
-      return new AmountListAttribute(getStatus());
+      return new AmountListAttribute(getField());
     }
-  }
-
-  /**
-   * Returns a fresh copy on every call, not a shared parent.
-   */
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -21,15 +20,7 @@ public class BooleanAttribute extends AbstractAttribute {
   }
 
   public BooleanAttribute copy() {
-    return new BooleanAttribute(getStatus(), getValue());
-  }
-
-  /**
-   * Returns a new copy each call.
-   */
-  @Override
-  public Element getParent() {
-    return copy();
+    return new BooleanAttribute(getField(), getValue());
   }
 
   @Override

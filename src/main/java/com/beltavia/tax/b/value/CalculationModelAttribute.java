@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 import com.beltavia.tax.codes.TaxTiming;
@@ -26,11 +25,6 @@ public class CalculationModelAttribute extends AbstractAttribute {
    */
   public CalculationModelAttribute copy() {
     return new CalculationModelAttribute(getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.ProcessStatus;
 import com.beltavia.tax.codes.TaxField;
@@ -26,11 +25,6 @@ public class CalculationStatusAttribute extends AbstractAttribute {
    */
   public CalculationStatusAttribute copy() {
     return new CalculationStatusAttribute(getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

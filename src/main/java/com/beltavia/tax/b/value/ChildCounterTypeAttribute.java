@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 import com.beltavia.tax.codes.TaxType;
@@ -26,11 +25,6 @@ public class ChildCounterTypeAttribute extends AbstractAttribute {
    */
   public ChildCounterTypeAttribute copy() {
     return new ChildCounterTypeAttribute(getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.MaritalStatus;
 import com.beltavia.tax.codes.TaxField;
@@ -28,11 +27,6 @@ public class CivilStatusAttribute extends AbstractAttribute {
 
   public CivilStatusAttribute copy() {
     return new CivilStatusAttribute(getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

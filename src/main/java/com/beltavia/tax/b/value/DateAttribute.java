@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -32,12 +31,7 @@ public class DateAttribute extends AbstractAttribute {
    * getValue already clones, so the copy holds its own Date.
    */
   public DateAttribute copy() {
-    return new DateAttribute(getStatus(), getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
+    return new DateAttribute(getField(), getValue());
   }
 
   @Override

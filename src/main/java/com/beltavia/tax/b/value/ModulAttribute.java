@@ -1,7 +1,6 @@
 package com.beltavia.tax.b.value;
 
 import com.beltavia.tax.codes.Canton;
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -26,11 +25,6 @@ public class ModulAttribute extends AbstractAttribute {
    */
   public ModulAttribute copy() {
     return new ModulAttribute(getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

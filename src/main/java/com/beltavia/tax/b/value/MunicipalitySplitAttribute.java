@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.StepTable;
 import com.beltavia.tax.codes.TaxField;
@@ -23,12 +22,7 @@ public class MunicipalitySplitAttribute extends AbstractAttribute {
 
   public MunicipalitySplitAttribute copy() {
     // Deep-copies the table; a null value throws NullPointerException here.
-    return new MunicipalitySplitAttribute(getStatus(), getValue().deepCopy());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
+    return new MunicipalitySplitAttribute(getField(), getValue().deepCopy());
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.Recalculable;
 import com.beltavia.tax.codes.SectionList;
@@ -50,11 +49,6 @@ public class MunicipalitySplitJPAttribute extends AbstractAttribute implements R
   public MunicipalitySplitJPAttribute copy() {
     // Throws NullPointerException when the held list is null.
     return new MunicipalitySplitJPAttribute(getValue().deepCopy());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -21,15 +20,7 @@ public class NumberAttribute extends AbstractAttribute {
   }
 
   public NumberAttribute copy() {
-    return new NumberAttribute(getStatus(), getValue());
-  }
-
-  /**
-   * Returns a new copy each call.
-   */
-  @Override
-  public Element getParent() {
-    return copy();
+    return new NumberAttribute(getField(), getValue());
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.beltavia.tax.b.value;
 
 import com.beltavia.tax.codes.DoubleList;
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -54,16 +53,11 @@ public class NumberListAttribute extends AbstractAttribute {
   public NumberListAttribute copy() {
     // Assumes the list is a DoubleArrayList; other implementations cause ClassCastException.
     if (list != null) {
-      return new NumberListAttribute(getStatus(), ((DoubleArrayList) list).copy());
+      return new NumberListAttribute(getField(), ((DoubleArrayList) list).copy());
     } else {
       // Resolves to the varargs constructor, so the copy holds an empty list.
-      return new NumberListAttribute(getStatus());
+      return new NumberListAttribute(getField());
     }
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

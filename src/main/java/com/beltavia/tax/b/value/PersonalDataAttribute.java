@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.PersonSummary;
 import com.beltavia.tax.codes.TaxField;
@@ -26,11 +25,6 @@ public class PersonalDataAttribute extends AbstractAttribute {
     // Copy relies on the value being a Household; another PersonSummary causes
     // ClassCastException, and null causes NullPointerException.
     return new PersonalDataAttribute(((Household) getValue()).copy());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

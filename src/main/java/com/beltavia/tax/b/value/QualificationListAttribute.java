@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 import com.beltavia.tax.codes.TaxUnit;
@@ -42,12 +41,7 @@ public class QualificationListAttribute extends AbstractAttribute {
 
   public QualificationListAttribute copy() {
     // Assumes the list is a QualificationList, otherwise ClassCastException.
-    return new QualificationListAttribute(getStatus(), ((QualificationList) getList()).copy());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
+    return new QualificationListAttribute(getField(), ((QualificationList) getList()).copy());
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.beltavia.tax.b.value;
 
 import com.beltavia.tax.codes.CantonEntryList;
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.TaxField;
 
@@ -24,11 +23,6 @@ public class RealEstateAttribute extends AbstractAttribute {
   public RealEstateAttribute copy() {
     // Deep-copies the list; a null value throws NullPointerException.
     return new RealEstateAttribute(getValue().deepCopy());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.beltavia.tax.b.value;
 
-import com.beltavia.tax.codes.Element;
 import com.beltavia.tax.codes.FieldType;
 import com.beltavia.tax.codes.LimitType;
 import com.beltavia.tax.codes.TaxField;
@@ -26,11 +25,6 @@ public class SupportedPersonCounterAttribute extends AbstractAttribute {
    */
   public SupportedPersonCounterAttribute copy() {
     return new SupportedPersonCounterAttribute(getValue());
-  }
-
-  @Override
-  public Element getParent() {
-    return copy();
   }
 
   @Override

@@ -300,7 +300,7 @@ class ParameterMap implements PartCollection {
 		ArrayList<TaxBasis> specs = new ArrayList<TaxBasis>();
 		synchronized (parameters) {
 			for (FieldValue<?> fv : parameters.values()) {
-				if (fv.isSet()) { 
+				if (fv.isCalculated()) { 
 					specs.add(fv.getSpec());
 				}
 				else if (fv instanceof Recalculable) { 

@@ -5,7 +5,7 @@ import com.beltavia.tax.codes.Element;
 import java.util.Comparator;
 
 /**
- * Orders elements by the name of getStatus(). Null sorts before any non-null element, and two
+ * Orders elements by the name of getField(). Null sorts before any non-null element, and two
  * nulls are equal.
  */
 class ParameterNameComparator implements Comparator<Element<?>> {
@@ -18,7 +18,7 @@ class ParameterNameComparator implements Comparator<Element<?>> {
 		else if (ep2 == null)
 			return 1;
 		else
-			return ep1.getStatus().name().compareTo(ep2.getStatus().name());
+			return ep1.getField().name().compareTo(ep2.getField().name());
 	}
 
 	public int compare(Element<?> ep1, Element<?> ep2) {

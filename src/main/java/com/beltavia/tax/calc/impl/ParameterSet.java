@@ -29,7 +29,7 @@ import java.util.ListIterator;
 public class ParameterSet implements ElementList, Recalculable, Holder {
 
 	/**
-	 * Keyed by each element's getStatus() field, so the set holds at most one element per field.
+	 * Keyed by each element's field, so the set holds at most one element per field.
 	 * Adding another element for the same field replaces the stored one.
 	 */
 	private final HashMap<TaxField, Element<?>> parameters;
@@ -47,9 +47,9 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	public ParameterSet copy() {
 		final ParameterSet copy = new ParameterSet();
 		for (final Element<?> parameter : parameters.values()) {
-			// Each entry is re-added through getParent(), keyed by the field of whatever that
+			// Each entry is re-added through copy(), keyed by the field of whatever that
 			// returns.
-			copy.addParameter(parameter.getParent());
+			copy.addParameter(parameter.copy());
 		}
 		return copy;
 	}
@@ -82,7 +82,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	public boolean addParameter(Element<?> parameter) {
 		if (parameter != null) {
 			synchronized (parameters) {
-				parameters.put(parameter.getStatus(), parameter);
+				parameters.put(parameter.getField(), parameter);
 			}
 		}
 		return true;
@@ -106,7 +106,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 				// Unlike addParameter, null entries are not skipped. ret becomes true once any
 				// entry is put, even if it only replaced one.
 				for (final Element<?> element : inputSet) {
-					parameters.put(element.getStatus(), element);
+					parameters.put(element.getField(), element);
 					ret = true;
 				}
 			}
@@ -240,7 +240,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 			if (parameters.containsValue(arg0)) {
 				final Element<?> element = (Element<?>)arg0;
 				// The entry is removed by the argument's own field key.
-				return parameters.remove(element.getStatus()) != null;
+				return parameters.remove(element.getField()) != null;
 			}
 			return false;
 		}
@@ -252,7 +252,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 			// call does not block.
 			final Element<?> element = parameterAt(arg0);
 			if (element != null) {
-				return parameters.remove(element.getStatus());
+				return parameters.remove(element.getField());
 			}
 			return null;
 		}
@@ -281,7 +281,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 				for (final Object s : arg0) {
 					if (s instanceof Element<?>) {
 						final Element<?> element = (Element<?>)s;
-						ret |= parameters.remove(element.getStatus()) != null;
+						ret |= parameters.remove(element.getField()) != null;
 					}
 				}
 			}
@@ -299,7 +299,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 			synchronized (parameters) {
 				// The index is ignored. The element replaces whatever is stored for its own field,
 				// and the previous element (or null) is returned.
-				return parameters.put(arg1.getStatus(), arg1);
+				return parameters.put(arg1.getField(), arg1);
 			}
 		}
 		return null;
@@ -459,13 +459,13 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	@Override
 	public void refresh() {
 		final ArrayList<TaxField> remove = new ArrayList<TaxField>();
-		// Enabled elements are removed and disabled ones refreshed in place. Removal waits for a
+		// Calculated elements are removed and the others refreshed in place. Removal waits for a
 		// second pass, since removing from the map while iterating values() throws
 		// ConcurrentModificationException.
 		synchronized (parameters) {
 			for (final Element<?> element: parameters.values()) {
-				if (element.isEnabled()) {
-					remove.add(element.getStatus());
+				if (element.isCalculated()) {
+					remove.add(element.getField());
 				} else {
 					if (element instanceof Recalculable) {
 						((Recalculable)element).refresh();
@@ -487,7 +487,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 		final StringBuffer buffer = new StringBuffer();
 		buffer.append("Parameters:\n");
 		for (final Element<?> parameter : parameters) {
-			buffer.append(parameter.getStatus().toString());
+			buffer.append(parameter.getField().toString());
 			buffer.append(": ");
 			buffer.append(parameter.getContent() != null ? parameter.getContent().toString() : "null");
 			buffer.append("\n");
