@@ -60,10 +60,10 @@ class ParameterTest {
   @Test
   void parametersForCantonAndYear() throws ContextException {
     ParameterSet set = new ParameterSet();
-    set.forCantonAt(Canton.BE, 2021);
+    set.setCantonAndTaxYear(Canton.BE, 2021);
     set.addParameter(new AmountAttribute(TaxField.NettoEinkommen, 80000.0));
     assertEquals(Canton.BE, set.getCanton());
-    assertEquals(2021, set.getCount());
+    assertEquals(2021, set.getTaxYear());
     assertEquals(80000.0, ((AmountAttribute) at(set, TaxField.NettoEinkommen)).getValue());
   }
 
@@ -71,19 +71,19 @@ class ParameterTest {
   void oneElementPerFieldAndMissingContext() throws ContextException {
     ParameterSet set = new ParameterSet();
     assertThrows(ContextException.class, set::getCanton);
-    assertThrows(ContextException.class, set::getCount);
-    set.forCanton(Canton.BE).subset(2020);
-    set.forCanton(Canton.ZH).subset(2021);
-    set.forCanton(null);
+    assertThrows(ContextException.class, set::getTaxYear);
+    set.setCanton(Canton.BE).setTaxYear(2020);
+    set.setCanton(Canton.ZH).setTaxYear(2021);
+    set.setCanton(null);
     assertEquals(Canton.ZH, set.getCanton());
-    assertEquals(2021, set.getCount());
+    assertEquals(2021, set.getTaxYear());
     assertEquals(2, set.size());
   }
 
   @Test
   void taxPeriodDefaultsToTheCalendarYear() throws ContextException {
     ParameterSet set = new ParameterSet();
-    set.subset(2021);
+    set.setTaxYear(2021);
     set.setTaxPeriod(null, null);
     assertEquals(new GregorianCalendar(2021, 0, 1).getTime(), ((DateAttribute) at(set, TaxField.AnfangSteuerperiode)).getValue());
     assertEquals(new GregorianCalendar(2021, 11, 31).getTime(), ((DateAttribute) at(set, TaxField.EndeSteuerperiode)).getValue());
@@ -97,15 +97,15 @@ class ParameterTest {
     ParameterSet set = new ParameterSet();
     set.addParameter(new AmountAttribute(TaxField.Steuerjahr, 2021.0));
     assertThrows(ClassCastException.class, () -> set.findElement(TaxField.Steuerjahr, IntegerAttribute.class));
-    assertThrows(ClassCastException.class, set::getCount);
-    Element<?> taken = set.getElement(TaxField.Steuerjahr);
+    assertThrows(ClassCastException.class, set::getTaxYear);
+    Element<?> taken = set.removeElement(TaxField.Steuerjahr);
     assertEquals(TaxField.Steuerjahr, taken.getField());
     assertTrue(set.isEmpty());
     assertNull(set.findElement(TaxField.Steuerjahr, IntegerAttribute.class));
   }
 
   @Test
-  void refreshDropsCalculatedValuesAndRecalculatesSplits() {
+  void resetDropsCalculatedValuesAndResetsSplits() {
     MunicipalityPartList sections = new MunicipalityPartList(351);
     PartCollection parts = sections.getSection(0).getPartCollection();
     parts.add(new DoubleAttribute(TaxBasis.GesamtGewinn, 100.0));
@@ -114,11 +114,11 @@ class ParameterTest {
     set.addParameter(new AmountAttribute(TaxField.KinderAbzugStaat, 1000.0));
     set.addParameter(new AmountAttribute(TaxField.NettoEinkommen, 5000.0));
     set.addParameter(new MunicipalitySplitJPAttribute(sections));
-    set.refresh();
+    set.resetCalculatedValues();
     assertNull(at(set, TaxField.KinderAbzugStaat));
     assertEquals(5000.0, ((AmountAttribute) at(set, TaxField.NettoEinkommen)).getValue());
     assertEquals(1, parts.size());
-    assertEquals(100.0, parts.getPart(TaxBasis.GesamtGewinn).getContent());
+    assertEquals(100.0, parts.removePart(TaxBasis.GesamtGewinn).getContent());
   }
 
   @Test
@@ -223,7 +223,7 @@ class ParameterTest {
     list.addSection(353);
     MunicipalityPartList copy = list.deepCopy();
     second.getPartCollection().clear();
-    assertEquals(10.0, copy.getSection(1).getPartCollection().getPart(TaxBasis.GesamtGewinn).getContent());
+    assertEquals(10.0, copy.getSection(1).getPartCollection().removePart(TaxBasis.GesamtGewinn).getContent());
     assertSame(second, list.removeSection(1));
     assertEquals(353, list.getSection(1).getNumber());
     assertThrows(IndexOutOfBoundsException.class, () -> list.removeSection(0));

@@ -5,27 +5,27 @@ import com.beltavia.tax.calc.exceptions.ContextException;
 import java.util.List;
 
 /**
- * Element list looked up by tax field and narrowed by canton or level.
+ * Element list looked up by tax field, with its canton and tax year.
  */
 public interface ElementList extends List<Element<?>> {
 
 	<T extends Element<?>> T findElement( TaxField taxFieldId, Class<? extends T> clazz );
 
-	Element<?> getElement( TaxField taxFieldId );
+	Element<?> removeElement( TaxField taxFieldId );
 
 	ElementList merge( ElementList elements );
 
-	ElementList forCanton( Canton canton );
+	ElementList setCanton( Canton canton );
 
-	ElementList subset( int level );
+	ElementList setTaxYear( int year );
 
-	ElementList forCantonAt( Canton canton, int idx );
+	ElementList setCantonAndTaxYear( Canton canton, int year );
 
 	/**
-	 * Canton and count may throw when the list has no single context.
+	 * Canton and tax year may throw when the list has no single context.
 	 */
 	Canton getCanton() throws ContextException;
 
-	int getCount() throws ContextException;
+	int getTaxYear() throws ContextException;
 
 }

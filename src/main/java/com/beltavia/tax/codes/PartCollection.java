@@ -9,9 +9,9 @@ public interface PartCollection extends Holder<PartCollection>, List<FieldValue<
 
 	<T extends FieldValue<?>> T findPart( TaxBasis taxBasisId, Class<? extends T> clazz );
 
-	FieldValue<?> getPart( TaxBasis taxBasisId );
+	FieldValue<?> removePart( TaxBasis taxBasisId );
 
 	PartCollection merge( PartCollection partCollection );
 
-	void recalculate();
+	void resetCalculatedValues();
 }

@@ -1,10 +1,10 @@
 package com.beltavia.tax.codes;
 
 /**
- * Implementers rebuild their derived state when refresh() is called.
+ * Implementers drop or reset their calculated values when resetCalculatedValues() is called.
  */
 public interface Recalculable {
 
-    public void refresh();
+    public void resetCalculatedValues();
 
 }

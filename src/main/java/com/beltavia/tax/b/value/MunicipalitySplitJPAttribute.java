@@ -26,13 +26,13 @@ public class MunicipalitySplitJPAttribute extends AbstractAttribute implements R
   }
 
   /**
-   * Recalculates the parts of every section in place; null content does nothing.
+   * Resets the calculated values of every section in place; null content does nothing.
    */
   @Override
-  public void refresh() {
+  public void resetCalculatedValues() {
     if (value != null) {
       for (SectionList.Section section : value.getSections()) {
-        section.getPartCollection().recalculate();
+        section.getPartCollection().resetCalculatedValues();
       }
     }
 

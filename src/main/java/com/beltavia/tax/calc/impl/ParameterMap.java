@@ -286,7 +286,7 @@ class ParameterMap implements PartCollection {
 	/**
 	 * Removes the entry as well as returning it, so a second call for the same key gives null.
 	 */
-	public FieldValue<?> getPart(TaxBasis element) {
+	public FieldValue<?> removePart(TaxBasis element) {
 		synchronized (parameters) {
 			return parameters.remove(element);
 		}
@@ -296,7 +296,7 @@ class ParameterMap implements PartCollection {
 	 * Keys are gathered first and removed afterwards, because removing while iterating values()
 	 * would throw ConcurrentModificationException.
 	 */
-	public void recalculate() {
+	public void resetCalculatedValues() {
 		ArrayList<TaxBasis> specs = new ArrayList<TaxBasis>();
 		synchronized (parameters) {
 			for (FieldValue<?> fv : parameters.values()) {
@@ -304,7 +304,7 @@ class ParameterMap implements PartCollection {
 					specs.add(fv.getSpec());
 				}
 				else if (fv instanceof Recalculable) { 
-					((Recalculable) fv).refresh();
+					((Recalculable) fv).resetCalculatedValues();
 				}
 			}
 			if (!specs.isEmpty()) {

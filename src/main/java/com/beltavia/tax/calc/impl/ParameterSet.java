@@ -264,7 +264,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @return The removed element, null if not found
 	 */
 	@Override
-	public Element<?> getElement(TaxField field) {
+	public Element<?> removeElement(TaxField field) {
 		synchronized (parameters) {
 			return parameters.remove(field);
 		}
@@ -371,10 +371,10 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.beltavia.tax.codes.ElementList#forCanton(com.beltavia.tax.codes.Canton)
+	 * @see com.beltavia.tax.codes.ElementList#setCanton(com.beltavia.tax.codes.Canton)
 	 */
 	@Override
-	public ElementList forCanton(Canton canton) {
+	public ElementList setCanton(Canton canton) {
 		// A null canton leaves the set unchanged.
 		if (canton != null)
 			addParameter(new ModulAttribute(canton));
@@ -382,22 +382,22 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.beltavia.tax.codes.ElementList#subset(int)
+	 * @see com.beltavia.tax.codes.ElementList#setTaxYear(int)
 	 */
 	@Override
-	public ElementList subset(int year) {
+	public ElementList setTaxYear(int year) {
 		// Replaces any earlier Steuerjahr entry.
 		addParameter(new IntegerAttribute(TaxField.Steuerjahr, year));
 		return this;
 	}
 
 	/* (non-Javadoc)
-	 * @see com.beltavia.tax.codes.ElementList#forCantonAt(com.beltavia.tax.codes.Canton, int)
+	 * @see com.beltavia.tax.codes.ElementList#setCantonAndTaxYear(com.beltavia.tax.codes.Canton, int)
 	 */
 	@Override
-	public ElementList forCantonAt(Canton canton, int year) {
-		forCanton(canton);
-		subset(year);
+	public ElementList setCantonAndTaxYear(Canton canton, int year) {
+		setCanton(canton);
+		setTaxYear(year);
 		return this;
 	}
 
@@ -415,14 +415,14 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 		// entry is needed. GregorianCalendar months are zero-based: year 2020 gives 1 January 2020
 		// to 31 December 2020, at midnight local time.
 		if (sd == null) {
-			final GregorianCalendar c = new GregorianCalendar(getCount(), 0, 1);
+			final GregorianCalendar c = new GregorianCalendar(getTaxYear(), 0, 1);
 			sd = new Date(c.getTimeInMillis());
 		}
 		addParameter(new DateAttribute(TaxField.AnfangSteuerperiode, sd));
 
 		if (ed == null) {
 			// Month 11 is December.
-			final GregorianCalendar c = new GregorianCalendar(getCount(), 11, 31);
+			final GregorianCalendar c = new GregorianCalendar(getTaxYear(), 11, 31);
 			ed = new Date(c.getTimeInMillis());
 		}
 		addParameter(new DateAttribute(TaxField.EndeSteuerperiode, ed));
@@ -443,23 +443,23 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	}
 
 	/**
-	 * Attempt to extract the year subset from the parameter list
+	 * Attempt to extract the tax year from the parameter list
 	 * @return The calculation year
 	 */
 	@Override
-	public int getCount() throws ContextException {
+	public int getTaxYear() throws ContextException {
 		final IntegerAttribute attr = findElement(TaxField.Steuerjahr, IntegerAttribute.class);
 		if (attr == null) throw new ContextException(TaxField.Steuerjahr);
 		return attr.getValue();
 	}
 
 	/* (non-Javadoc)
-	 * @see com.beltavia.tax.codes.Recalculable#refresh()
+	 * @see com.beltavia.tax.codes.Recalculable#resetCalculatedValues()
 	 */
 	@Override
-	public void refresh() {
+	public void resetCalculatedValues() {
 		final ArrayList<TaxField> remove = new ArrayList<TaxField>();
-		// Calculated elements are removed and the others refreshed in place. Removal waits for a
+		// Calculated elements are removed and the others reset in place. Removal waits for a
 		// second pass, since removing from the map while iterating values() throws
 		// ConcurrentModificationException.
 		synchronized (parameters) {
@@ -468,7 +468,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 					remove.add(element.getField());
 				} else {
 					if (element instanceof Recalculable) {
-						((Recalculable)element).refresh();
+						((Recalculable)element).resetCalculatedValues();
 					}
 				}
 			}
