@@ -1,17 +1,17 @@
 package com.beltavia.tax.codes;
 
 /**
- * A read-only view of one tax figure, split into net, gross, rate, base, exempt and total.
+ * A read-only view of one deduction with its base, rate, factor, minimum, maximum and amount.
  */
 public interface TaxAmounts {
 
 	public TaxCode getKind();
-	public boolean isTaxable();
-	public double getNet();
-	public double getGross();
-	public double getRate();
+	public boolean isEffective();
 	public double getBase();
-	public double getExempt();
-	public double getTotal();
+	public double getRate();
+	public double getFactor();
+	public double getMinimum();
+	public double getMaximum();
+	public double getDeduction();
 
 }

@@ -56,9 +56,9 @@ public class DeductionCalculation
 	public double getTotal() {
 		double total = 0;
 		for (TaxAmounts item : items) {
-			// Only effective items (isTaxable) go into the sum.
-			if (item.isTaxable()) {
-				total += item.getTotal();
+			// Only effective items go into the sum.
+			if (item.isEffective()) {
+				total += item.getDeduction();
 			}
 		}
 		// The total is rounded only once, so per-item rounding errors are not added up.

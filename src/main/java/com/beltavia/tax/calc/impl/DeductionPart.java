@@ -98,8 +98,7 @@ public class DeductionPart implements TaxAmounts {
 	 * @return Zwischenresultat, das die Bemessungsgrundlage spezifiziert.
 	 */
 	@Override
-	public double getNet() {
-		// Returns the base.
+	public double getBase() {
 		return base;
 	}
 	
@@ -108,8 +107,7 @@ public class DeductionPart implements TaxAmounts {
 	 * @return Wert des Teil-Tarifs oder 0, wenn der Abzug ohne Tarif ist.
 	 */
 	@Override
-	public double getGross() {
-		// Returns the rate.
+	public double getRate() {
 		return rate;
 	}
 	
@@ -158,8 +156,7 @@ public class DeductionPart implements TaxAmounts {
 	 * @return Faktor, um den die Freibetrag Achse gewichtet wurde (1.0 = unveraendert).
 	 */
 	@Override
-	public double getRate() {
-		// Returns the factor, not the rate.
+	public double getFactor() {
 		return factor;
 	}
 
@@ -172,8 +169,7 @@ public class DeductionPart implements TaxAmounts {
 	 * @return Resultat des minimal abziehbaren Teils des Teil-Tarifs.
 	 */
 	@Override
-	public double getBase() {
-		// Returns the minimum.
+	public double getMinimum() {
 		return minimum;
 	}
 	
@@ -190,8 +186,7 @@ public class DeductionPart implements TaxAmounts {
 	 * @return Resultat des maximal abziehbaren Teils des Teil-Tarifs.
 	 */
 	@Override
-	public double getExempt() {
-		// Returns the maximum.
+	public double getMaximum() {
 		return maximum;
 	}
 
@@ -208,7 +203,7 @@ public class DeductionPart implements TaxAmounts {
 	 * @return Abzugsbetrag.
 	 */
 	@Override
-	public double getTotal() {
+	public double getDeduction() {
 		// Stored value only; nothing here recomputes it from base, rate, factor, minimum or
 		// maximum.
 		return deduction;
@@ -223,8 +218,7 @@ public class DeductionPart implements TaxAmounts {
 	}
 
 	@Override
-	public boolean isTaxable() {
-		// Returns the effective flag.
+	public boolean isEffective() {
 		return effective;
 	}
 	
