@@ -77,7 +77,7 @@ class ResultTest {
     church.addEntry(church(12, 2, 5.02));
     church.addEntry(null);
     assertEquals(15.05, church.getTotal());
-    assertEquals(List.of(church.getParts().get(1)), church.getComponentsByLevel(2));
+    assertEquals(List.of(church.getParts().get(1)), church.getComponentsByConfession(2));
     assertEquals(2, church.getPartsByKind(INCOME).size());
     assertTrue(church.toString().contains("Church community id=11, Confession=RoemKatholisch"));
   }

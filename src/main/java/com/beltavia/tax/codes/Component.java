@@ -1,13 +1,13 @@
 package com.beltavia.tax.codes;
 
 /**
- * Calculation part with an id, level, base nature and role.
+ * Church tax part with its church community, confession, base nature and relation.
  */
 public interface Component extends CalculationPart {
 
-	public int getId();
-	public int getLevel();
-	public TaxBaseNature getType();
-	public TaxpayerRelation getRole();
+	public int getChurchCommunityId();
+	public int getConfessionId();
+	public TaxBaseNature getNature();
+	public TaxpayerRelation getRelation();
 	
 }

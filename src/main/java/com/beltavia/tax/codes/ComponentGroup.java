@@ -3,10 +3,10 @@ package com.beltavia.tax.codes;
 import java.util.List;
 
 /**
- * Component group that can also select components by level.
+ * Component group that can also select components by confession.
  */
 public interface ComponentGroup extends PartGroup<Component>{
 
-	List<Component> getComponentsByLevel( int level );
+	List<Component> getComponentsByConfession( int confessionId );
 
 }

@@ -64,11 +64,11 @@ public class ChurchTaxCalculation implements ComponentGroup {
 		return buffer.toString();
 	}
 
-	public List<Component> getComponentsByLevel(int level) {
+	public List<Component> getComponentsByConfession(int confessionId) {
 
 		List<Component> result = new ArrayList<Component>();
 		for (Component cc : entries) {
-			if (cc.getLevel() == level) {
+			if (cc.getConfessionId() == confessionId) {
 				result.add(cc);
 			}
 		}

@@ -27,22 +27,19 @@ public class ChurchTaxItem extends SimpleCalculationPart implements Component {
 		this.relation = personRole;
 	}
 
-	/**
-	 * getId() returns the community id and getLevel() returns the confession id.
-	 */
-	public int getId() {
+	public int getChurchCommunityId() {
 		return churchCommunityId;
 	}
 
-	public int getLevel() {
+	public int getConfessionId() {
 		return confessionId;
 	}
 
-	public TaxBaseNature getType() {
+	public TaxBaseNature getNature() {
 		return nature;
 	}
 
-	public TaxpayerRelation getRole() {
+	public TaxpayerRelation getRelation() {
 		return relation;
 	}
 	
