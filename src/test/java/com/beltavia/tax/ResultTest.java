@@ -83,13 +83,13 @@ class ResultTest {
   }
 
   @Test
-  void municipalTaxTotalsAndFiltersByCode() {
+  void municipalTaxTotalsAndFiltersByMunicipality() {
     MunicipalTaxCalculation municipal = new MunicipalTaxCalculation();
     municipal.addEntry(new PersonalTaxAmount(INCOME, 1, 0, 0, 10.005));
     municipal.addEntries(List.of(new PersonalTaxAmount(WEALTH, 2, 0, 0, 2.0)));
     municipal.addEntry(null);
     assertEquals(12.01, municipal.getTotal());
-    assertEquals(WEALTH, municipal.getDetailsByCode(2).get(0).getKind());
+    assertEquals(WEALTH, municipal.getDetailsByMunicipality(2).get(0).getKind());
     assertEquals(1, municipal.getPartsByKind(INCOME).size());
   }
 

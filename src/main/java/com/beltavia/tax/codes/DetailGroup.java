@@ -3,10 +3,10 @@ package com.beltavia.tax.codes;
 import java.util.List;
 
 /**
- * Part group that can also select details by an int code.
+ * Part group that can also select details by municipality.
  */
 public interface DetailGroup extends PartGroup<DetailPart> {
 
-	List<DetailPart> getDetailsByCode( int n );
+	List<DetailPart> getDetailsByMunicipality( int municipalityId );
 
 }

@@ -1,11 +1,11 @@
 package com.beltavia.tax.codes;
 
 /**
- * Calculation part that adds a count and a nullable boxed amount.
+ * Calculation part of one municipality with a nullable boxed split quota.
  */
 public interface DetailPart extends CalculationPart {
 
-	public int getCount();
-	public Double getAmount();
+	public int getMunicipalityId();
+	public Double getSplitQuota();
 
 }

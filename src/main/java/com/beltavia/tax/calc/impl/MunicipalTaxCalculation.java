@@ -59,14 +59,11 @@ public class MunicipalTaxCalculation implements DetailGroup {
 			entries.addAll(parts);
 	}
 
-	/**
-	 * Matches the argument against getCount(), not against a tax code.
-	 */
-	public List<DetailPart> getDetailsByCode(int code) {
+	public List<DetailPart> getDetailsByMunicipality(int municipalityId) {
 
 		List<DetailPart> result = new ArrayList<DetailPart>();
 		for (DetailPart tc : entries) {
-			if (tc.getCount() == code) {
+			if (tc.getMunicipalityId() == municipalityId) {
 				result.add(tc);
 			}
 		}

@@ -3,36 +3,32 @@ package com.beltavia.tax.calc.impl;
 import com.beltavia.tax.codes.DetailPart;
 import com.beltavia.tax.codes.TaxCode;
 
-/**
- * getCount() returns kind2, and getAmount() returns the constructor's amount argument even though
- * the field is named rate.
- */
 public class PersonalTaxAmount extends SimpleCalculationPart implements DetailPart {
-	private final int kind2;
-	private final Double rate;
+	private final int municipalityId;
+	private final Double splitQuota;
 
 
-	public PersonalTaxAmount(TaxCode kind, int kind2) {
-		// The amount starts as null, not 0, so callers can tell that no amount was given.
-		this(kind, kind2, 0d, 0d, 0d, null);
+	public PersonalTaxAmount(TaxCode kind, int municipalityId) {
+		// The split quota starts as null, not 0, so callers can tell that none was given.
+		this(kind, municipalityId, 0d, 0d, 0d, null);
 	}
 
-	public PersonalTaxAmount(TaxCode kind, int kind2, double base, double rate, double tax) {
-		this(kind, kind2, base, rate, tax, null);
+	public PersonalTaxAmount(TaxCode kind, int municipalityId, double base, double rate, double tax) {
+		this(kind, municipalityId, base, rate, tax, null);
 	}
 
-	public PersonalTaxAmount(TaxCode kind, int kind2, double base, double rate, double tax, Double amount) {
+	public PersonalTaxAmount(TaxCode kind, int municipalityId, double base, double rate, double tax, Double splitQuota) {
 		super(kind, base, rate, tax);
-		this.kind2 = kind2;
-		this.rate = amount;
+		this.municipalityId = municipalityId;
+		this.splitQuota = splitQuota;
 	}
 
-	public int getCount() {
-		return kind2;
+	public int getMunicipalityId() {
+		return municipalityId;
 	}
 
-	public Double getAmount() {
-		return rate;
+	public Double getSplitQuota() {
+		return splitQuota;
 	}
 
 }
