@@ -230,13 +230,13 @@ class PersonTest {
     PersonCounts counts = new PersonCounts();
     counts.setCountByType(TaxType.Typ_Unbekannt, 4);
     counts.setCountByType(TaxType.Typ_2, 2);
-    assertEquals(4, counts.rateForTaxType(TaxType.Typ_Unbekannt));
-    assertEquals(2, counts.rateForTaxType(TaxType.Typ_2));
-    assertEquals(0, counts.rateForTaxType(TaxType.Typ_1));
+    assertEquals(4, counts.getCountByType(TaxType.Typ_Unbekannt));
+    assertEquals(2, counts.getCountByType(TaxType.Typ_2));
+    assertEquals(0, counts.getCountByType(TaxType.Typ_1));
     counts.setCountByConfession(Confession.Israelitisch, 7);
     counts.setCountByConfession(Confession.Reformiert, 1);
-    assertEquals(7, counts.rateForConfession(Confession.AndereOderKeine));
-    assertEquals(1, counts.rateForConfession(Confession.Reformiert));
-    assertEquals(0, counts.rateForConfession(Confession.RoemKatholisch));
+    assertEquals(7, counts.getCountByConfession(Confession.AndereOderKeine));
+    assertEquals(1, counts.getCountByConfession(Confession.Reformiert));
+    assertEquals(0, counts.getCountByConfession(Confession.RoemKatholisch));
   }
 }

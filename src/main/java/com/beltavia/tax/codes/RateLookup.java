@@ -1,9 +1,9 @@
 package com.beltavia.tax.codes;
 
 /**
- * Maps a tax type or a confession to an int rate.
+ * Gives the count of persons per tax type or per confession.
  */
 public interface RateLookup {
-	int rateForTaxType( TaxType taxType );
-	int rateForConfession( Confession conf );
+	int getCountByType( TaxType taxType );
+	int getCountByConfession( Confession conf );
 }

@@ -23,7 +23,7 @@ public class PersonCounts implements RateLookup {
 	/**
 	 * A null taxType throws NullPointerException at the switch. Unlisted types give 0.
 	 */
-	public int rateForTaxType(TaxType taxType) {
+	public int getCountByType(TaxType taxType) {
 		switch(taxType) {
 			case Typ_1:
 				return countType1;
@@ -67,7 +67,7 @@ public class PersonCounts implements RateLookup {
 	 * Any confession not listed shares the single "other" counter, on both the read and the write
 	 * side.
 	 */
-	public int rateForConfession(Confession confession) {
+	public int getCountByConfession(Confession confession) {
 		switch(confession) {
 			case ChristKatholisch:
 				return countChristCatholic;
