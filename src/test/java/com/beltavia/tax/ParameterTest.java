@@ -163,7 +163,7 @@ class ParameterTest {
     PersonalDataAttribute personal = new PersonalDataAttribute(household);
     Household copied = (Household) personal.copy().getValue();
     assertNotSame(household, copied);
-    assertEquals("Anna", copied.getPrimaryStatus().getFirstName());
+    assertEquals("Anna", copied.getTaxpayer1().getFirstName());
 
     Date date = new Date(0);
     DateAttribute dated = new DateAttribute(TaxField.AnfangSteuerperiode, date);

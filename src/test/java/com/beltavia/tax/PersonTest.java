@@ -53,14 +53,14 @@ class PersonTest {
     Household household = new Household(new Taxpayer("Anna", "Muster", Gender.feminine, BORN, Confession.Reformiert),
         new Taxpayer("Beat", "Muster", BORN, null));
     household.simulateChildren(2, 2021, Confession.RoemKatholisch);
-    assertEquals(2, household.getPersons().size());
-    PersonData child = household.getPersons().get(1);
+    assertEquals(2, household.getChildren().size());
+    PersonData child = household.getChildren().get(1);
     assertEquals("Child 2", child.getLastName());
     assertEquals(Confession.RoemKatholisch, child.getConfession());
     assertEquals(2020, yearMonthDay(child.getDateOfBirth())[0]);
     assertEquals(Calendar.MAY, yearMonthDay(child.getDateOfBirth())[1]);
     assertEquals(1, yearMonthDay(child.getDateOfBirth())[2]);
-    assertEquals("Beat", household.getSecondaryStatus().getFirstName());
+    assertEquals("Beat", household.getTaxpayer2().getFirstName());
   }
 
   @Test
@@ -68,18 +68,18 @@ class PersonTest {
     Household household = new Household(new Taxpayer());
     household.addChild(new TaxPayer("Real", "Child", Gender.masculin, BORN, null));
     household.simulateFractionalChildrenDefault(1.5, 2021);
-    assertEquals(2, household.getPersons().size());
-    assertEquals(1.0, ((TaxPayer) household.getPersons().get(0)).getTaxableAmount());
-    assertEquals(0.5, ((TaxPayer) household.getPersons().get(1)).getTaxableAmount());
-    assertEquals(Confession.AndereOderKeine, household.getPersons().get(1).getConfession());
+    assertEquals(2, household.getChildren().size());
+    assertEquals(1.0, ((TaxPayer) household.getChildren().get(0)).getSplitFactor());
+    assertEquals(0.5, ((TaxPayer) household.getChildren().get(1)).getSplitFactor());
+    assertEquals(Confession.AndereOderKeine, household.getChildren().get(1).getConfession());
     household.simulateFractionalChildren(2.004, 2021, Confession.Reformiert);
-    assertEquals(2, household.getPersons().size());
+    assertEquals(2, household.getChildren().size());
     household.simulateChildrenDefault(0, 2021);
-    assertTrue(household.getPersons().isEmpty());
+    assertTrue(household.getChildren().isEmpty());
     assertThrows(IllegalArgumentException.class, () -> new Household(null));
     assertThrows(IllegalArgumentException.class, () -> household.setTaxpayer1(null));
     household.addChild(null);
-    assertTrue(household.getPersons().isEmpty());
+    assertTrue(household.getChildren().isEmpty());
   }
 
   @Test
@@ -100,17 +100,17 @@ class PersonTest {
     other.setIncome(1000);
     household.addOtherPerson(other);
     Household copy = household.copy();
-    assertNotSame(first, copy.getPrimaryStatus());
-    assertTrue(copy.getPrimaryStatus().isActive());
-    assertEquals(3, copy.getPrimaryStatus().getPeriod());
-    assertNull(copy.getSecondaryStatus());
-    assertEquals(0.5, ((TaxPayer) copy.getPersons().get(0)).getTaxableAmount());
+    assertNotSame(first, copy.getTaxpayer1());
+    assertTrue(copy.getTaxpayer1().isActive());
+    assertEquals(3, copy.getTaxpayer1().getPeriod());
+    assertNull(copy.getTaxpayer2());
+    assertEquals(0.5, ((TaxPayer) copy.getChildren().get(0)).getSplitFactor());
     assertEquals(Confession.ChristKatholisch, copy.getTaxablePersons().get(0).getConfession());
     assertEquals(0.07, copy.getTaxablePersons().get(0).getIncome());
     assertEquals(Confession.Israelitisch, copy.getFinancialPersons().get(0).getConfession());
     assertEquals(1000.0, copy.getFinancialPersons().get(0).getTaxableIncome());
-    household.getPersons().clear();
-    assertEquals(1, copy.getPersons().size());
+    household.getChildren().clear();
+    assertEquals(1, copy.getChildren().size());
   }
 
   @Test
@@ -143,8 +143,8 @@ class PersonTest {
     TaxPayer payerCopy = payer.copy();
     assertTrue(payerCopy.isTaxable());
     assertEquals(5.0, payerCopy.getIncome());
-    assertEquals(1.0, payerCopy.getTaxableAmount());
-    assertEquals(1980, payerCopy.getChildCount());
+    assertEquals(1.0, payerCopy.getSplitFactor());
+    assertEquals(1980, payerCopy.getBirthYear());
 
     TaxPayer2 payer2 = new TaxPayer2("A", "B", Gender.feminine, BORN);
     payer2.setConfession(Confession.Reformiert);
@@ -157,12 +157,12 @@ class PersonTest {
   @Test
   void personRules() {
     PersonBase person = new PersonBase(" Anna ", "Muster", null, null, null);
-    assertEquals("Anna Muster", person.getCity());
+    assertEquals("Anna Muster", person.getFullName());
     assertEquals(Gender.masculin, person.getGender());
     assertEquals(Confession.AndereOderKeine, person.getConfession());
     person.getDateOfBirth().setTime(0);
     assertEquals(PersonBase.DEFAULT_BIRTHDAY, person.getDateOfBirth());
-    assertEquals("Muster", new PersonBase("", "Muster", null, null, null).getCity());
+    assertEquals("Muster", new PersonBase("", "Muster", null, null, null).getFullName());
     assertThrows(IllegalArgumentException.class, () -> new PersonBase(null, "Muster", null, null, null));
     assertThrows(IllegalArgumentException.class, () -> person.setConfession(null));
     assertEquals(new GregorianCalendar(2021, 0, 1).getTime(), PersonBase.dateOfYear(2021));

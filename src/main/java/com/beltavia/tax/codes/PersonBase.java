@@ -11,7 +11,7 @@ public interface PersonBase extends Holder<PersonBase> {
 	String getLastName();
 	Date getDateOfBirth();
 	Confession getConfession();
-	String getCity();
+	String getFullName();
 	Gender getGender();
 	
 }

@@ -19,10 +19,10 @@ public interface PersonData extends PersonBase {
 	public double getDeductions();
 	public double getExpenses();
 	public double getInsurance();
-	public int getChildCount();
+	public int getBirthYear();
 	/**
 	 * The threshold is compared against amounts this interface does not name.
 	 */
 	public boolean isBelowThreshold( double threshold );
-	public double getTaxableAmount();
+	public double getSplitFactor();
 }

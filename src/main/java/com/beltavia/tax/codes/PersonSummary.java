@@ -3,13 +3,13 @@ package com.beltavia.tax.codes;
 import java.util.List;
 
 /**
- * Primary and secondary status plus three person lists.
+ * Taxpayers 1 and 2 plus three person lists, the first of them the children.
  */
 public interface PersonSummary {
 
-	TaxStatus getPrimaryStatus();
-	TaxStatus getSecondaryStatus();
-	List<PersonData> getPersons();
+	TaxStatus getTaxpayer1();
+	TaxStatus getTaxpayer2();
+	List<PersonData> getChildren();
 	List<TaxablePerson> getTaxablePersons();
 	List<FinancialPerson> getFinancialPersons();
 

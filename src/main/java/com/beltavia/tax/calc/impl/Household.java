@@ -41,17 +41,17 @@ public class Household implements PersonSummary, Holder {
     }
 
     @Override
-    public TaxStatus getPrimaryStatus() {
+    public TaxStatus getTaxpayer1() {
         return taxpayer1;
     }
 
     @Override
-    public TaxStatus getSecondaryStatus() {
+    public TaxStatus getTaxpayer2() {
         return taxpayer2;
     }
 
     @Override
-    public List<PersonData> getPersons() {
+    public List<PersonData> getChildren() {
         // The list is returned live, so changes by callers alter this household.
         return children;
     }

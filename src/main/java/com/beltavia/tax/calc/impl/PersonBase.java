@@ -99,7 +99,7 @@ public class PersonBase implements com.beltavia.tax.codes.PersonBase {
     }
 
     @Override
-    public String getCity() {
+    public String getFullName() {
     	final StringBuffer buf = new StringBuffer();
     	// Gives the trimmed first name, then a space only if that is non-empty, then the untrimmed
     	// last name. For example (" a ", "b") gives "a b" and ("", "b") gives "b".

@@ -159,7 +159,7 @@ public class TaxPayer extends PersonBase implements PersonData {
 	 * Returns the calendar year of getDateOfBirth(), read in the default time zone, or 0 when no
 	 * date is set.
 	 */
-	public int getChildCount() {
+	public int getBirthYear() {
 		if (getDateOfBirth() != null) {
 			Calendar c = Calendar.getInstance();
 			c.setTime(getDateOfBirth());
@@ -180,7 +180,7 @@ public class TaxPayer extends PersonBase implements PersonData {
 		return true;
 	}
 	
-	public double getTaxableAmount() {
+	public double getSplitFactor() {
 		return splitFactor;
 	}
 	
