@@ -177,22 +177,22 @@ class PersonTest {
   void participationRatiosAreClampedAndCopied() {
     IncomeRecord record = new IncomeRecord(ParticipationType.Beteiligung_im_Geschaeftsvermoegen, 1000, 1200, 1.5, 50,
         CorporationKind.Genossenschaft, 20, 3000, -0.5, false);
-    assertEquals(1.0, record.getDeductions());
+    assertEquals(1.0, record.getShareRatio());
     record.setOwnershipRatio(-0.5);
-    assertEquals(0.0, record.getTaxAmount());
+    assertEquals(0.0, record.getOwnershipRatio());
     record.setShareRatio(0.4);
     record.setOwnershipRatio(0.3);
     IncomeRecord copy = record.deepCopy();
-    assertEquals(ParticipationType.Beteiligung_im_Geschaeftsvermoegen, copy.getCategory());
+    assertEquals(ParticipationType.Beteiligung_im_Geschaeftsvermoegen, copy.getType());
     assertEquals(1000.0, copy.getIncome());
-    assertEquals(1200.0, copy.getMarginalRate());
-    assertEquals(0.4, copy.getDeductions());
+    assertEquals(1200.0, copy.getGrossIncome());
+    assertEquals(0.4, copy.getShareRatio());
     assertEquals(50.0, copy.getExpenses());
-    assertEquals(CorporationKind.Genossenschaft, copy.getSchedule());
-    assertEquals(20.0, copy.getAmount());
+    assertEquals(CorporationKind.Genossenschaft, copy.getEntityType());
+    assertEquals(20.0, copy.getRate());
     assertEquals(3000.0, copy.getWealth());
-    assertEquals(0.3, copy.getTaxAmount());
-    assertFalse(copy.isEnabled());
+    assertEquals(0.3, copy.getOwnershipRatio());
+    assertFalse(copy.isTaxable());
     assertEquals("Beteiligung_im_Geschaeftsvermoegen{Eink=1000.0, EinkBrutto=1200.0, Verm=3000.0}", copy.toString());
   }
 

@@ -1,28 +1,28 @@
 package com.beltavia.tax.codes;
 
 /**
- * Participation unit with its amounts, schedule and an enabled flag.
+ * Participation unit with its amounts, entity type and taxable flag.
  */
 public interface TaxUnit extends Holder<TaxUnit> {
 
-	ParticipationType getCategory();
+	ParticipationType getType();
 
 	double getIncome();
 
-	double getMarginalRate();
+	double getGrossIncome();
 
-	double getDeductions();
+	double getShareRatio();
 
 	double getExpenses();
 
-	CorporationKind getSchedule();
+	CorporationKind getEntityType();
 
-	double getAmount();
+	double getRate();
 
 	double getWealth();
 
-	double getTaxAmount();
+	double getOwnershipRatio();
 
-	boolean isEnabled();
+	boolean isTaxable();
 
 }

@@ -93,7 +93,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
     @Override
-    public ParticipationType getCategory() {
+    public ParticipationType getType() {
         return type;
     }
 
@@ -111,7 +111,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
     @Override
-    public double getDeductions() {
+    public double getShareRatio() {
         return shareRatio;
     }
 
@@ -136,7 +136,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
     @Override
-    public CorporationKind getSchedule() {
+    public CorporationKind getEntityType() {
         return entityType;
     }
 
@@ -145,7 +145,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
     @Override
-    public double getAmount() {
+    public double getRate() {
         return rate;
     }
 
@@ -163,7 +163,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
     @Override
-    public double getTaxAmount() {
+    public double getOwnershipRatio() {
         return ownershipRatio;
     }
 
@@ -172,7 +172,7 @@ public class IncomeRecord implements TaxUnit {
     }
 
     @Override
-    public double getMarginalRate() {
+    public double getGrossIncome() {
         return grossIncome;
     }
 
@@ -192,7 +192,7 @@ public class IncomeRecord implements TaxUnit {
      * computation
      */
     @Override
-    public boolean isEnabled() {
+    public boolean isTaxable() {
         return taxable;
     }
 
@@ -217,13 +217,11 @@ public class IncomeRecord implements TaxUnit {
 
 
     public IncomeRecord copy() {
-        // The getters map to fields as follows: getMarginalRate is gross income, getDeductions the
-        // share ratio, getSchedule the entity type, getAmount the rate, getTaxAmount the ownership
-        // ratio. The argument order matches the ten-parameter constructor, so swapping any two
-        // would mix fields without error.
-        return new IncomeRecord(getCategory(), getIncome(), getMarginalRate(),
-            getDeductions(), getExpenses(), getSchedule(), getAmount(),
-            getWealth(), getTaxAmount(), isEnabled());
+        // The argument order matches the ten-parameter constructor, so swapping any two would mix
+        // fields without error.
+        return new IncomeRecord(getType(), getIncome(), getGrossIncome(),
+            getShareRatio(), getExpenses(), getEntityType(), getRate(),
+            getWealth(), getOwnershipRatio(), isTaxable());
     }
 
 	@Override
