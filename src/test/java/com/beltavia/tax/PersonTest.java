@@ -209,8 +209,8 @@ class PersonTest {
     details.clear();
     CantonEntry entry = detailsCopy.getEntries().get(0);
     assertEquals(Canton.BE, entry.getCanton());
-    assertEquals(2, entry.getLevel());
-    assertEquals(300.0, entry.getRate());
+    assertEquals(2, entry.getCount());
+    assertEquals(300.0, entry.getAmount());
     assertFalse(entry.isIncluded());
     assertThrows(UnsupportedOperationException.class, () -> detailsCopy.getEntries().clear());
   }

@@ -1,7 +1,7 @@
 package com.beltavia.tax.codes;
 
 /**
- * Per-canton entry with an inclusion flag, level and rate.
+ * Per-canton entry with an inclusion flag, count and amount.
  */
 public interface CantonEntry extends Holder<CantonEntry> {
 
@@ -9,8 +9,8 @@ public interface CantonEntry extends Holder<CantonEntry> {
 
 	public boolean isIncluded();
 
-	public int getLevel();
+	public int getCount();
 
-	public double getRate();
+	public double getAmount();
 
 }

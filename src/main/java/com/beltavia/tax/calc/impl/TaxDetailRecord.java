@@ -46,10 +46,7 @@ public class TaxDetailRecord implements CantonEntry {
 		this.included = v;
 	}
 	
-	/**
-	 * getLevel() returns count and getRate() returns amount.
-	 */
-	public int getLevel() {
+	public int getCount() {
 		return count;
 	}
 	
@@ -57,7 +54,7 @@ public class TaxDetailRecord implements CantonEntry {
 		count = v;
 	}
 	
-	public double getRate() {
+	public double getAmount() {
 		return amount;
 	}
 
