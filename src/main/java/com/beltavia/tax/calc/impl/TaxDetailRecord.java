@@ -8,7 +8,7 @@ import com.beltavia.tax.codes.CantonEntry;
  * 
  */
 public class TaxDetailRecord implements CantonEntry {
-	private Canton base;
+	private Canton canton;
 	private boolean included;
 	private int count;
 	private double amount;
@@ -17,25 +17,25 @@ public class TaxDetailRecord implements CantonEntry {
 	 * A default record is included, has no canton, and has zero for count and amount.
 	 */
 	public TaxDetailRecord() {
-		base = null;
+		canton = null;
 		included = true;
 		count = 0;
 		amount = 0d;
 	}
 		
 	public TaxDetailRecord(Canton canton, int count, double amount, boolean included) {
-		this.base = canton;
+		this.canton = canton;
 		this.count = count;
 		this.amount = amount;
 		this.included = included;
 	}
 	
 	public Canton getCanton() {
-		return base;
+		return canton;
 	}
 
-	public void setBase(Canton h) {
-		this.base = h;
+	public void setCanton(Canton canton) {
+		this.canton = canton;
 	}
 	
 	public boolean isIncluded() {
@@ -66,6 +66,6 @@ public class TaxDetailRecord implements CantonEntry {
 	 * The Canton reference is shared between the two records and is not copied.
 	 */
 	public TaxDetailRecord deepCopy() {
-		return new TaxDetailRecord(base, count, amount, included);
+		return new TaxDetailRecord(canton, count, amount, included);
 	}
 }
