@@ -225,8 +225,8 @@ class PersonTest {
     assertEquals(0, amounts.getLimit(LimitType.Typ_2));
     AllowanceLimits limits = new AllowanceLimits();
     limits.setLimit(TaxationType.Typ_1, 5);
-    assertEquals(5, limits.evaluate(TaxationType.Typ_1));
-    assertEquals(0, limits.evaluate(TaxationType.Typ_Unlimitiert));
+    assertEquals(5, limits.getLimit(TaxationType.Typ_1));
+    assertEquals(0, limits.getLimit(TaxationType.Typ_Unlimitiert));
     PersonCounts counts = new PersonCounts();
     counts.setCountByType(TaxType.Typ_Unbekannt, 4);
     counts.setCountByType(TaxType.Typ_2, 2);

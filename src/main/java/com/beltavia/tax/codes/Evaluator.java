@@ -1,10 +1,10 @@
 package com.beltavia.tax.codes;
 
 /**
- * Maps a taxation type to an int result.
+ * Gives the int limit for a taxation type.
  */
 public interface Evaluator {
 
-	int evaluate( TaxationType type );
+	int getLimit( TaxationType type );
 
 }

@@ -9,7 +9,7 @@ public class AllowanceLimits implements Evaluator {
     private int limited;
 
     @Override
-    public int evaluate(TaxationType type) {
+    public int getLimit(TaxationType type) {
         // Only Typ_1 and Typ_Unlimitiert have limits, and both default to 0. Any other type gives
         // 0, and a null type throws NullPointerException from the switch.
         switch (type) {
