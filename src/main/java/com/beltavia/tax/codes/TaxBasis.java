@@ -35,7 +35,7 @@ public enum TaxBasis {
     SteuerfreieKapitalzumRegularSatz_9_10_LIPM_GE(FieldType.amount, false),
     /**
      * KapitalAnteilzumRegularSatz is flagged as calculated even though its name has no NachSteuern
-     * suffix, unlike its reduced-rate counterpart at 264.
+     * suffix, unlike its reduced-rate counterpart above.
      */
     KapitalAnteilzumRegularSatz_34_35_LIPM_GE(FieldType.amount, true),
 
