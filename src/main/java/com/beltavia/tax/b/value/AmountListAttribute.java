@@ -30,7 +30,7 @@ public class AmountListAttribute extends AbstractAttribute {
     // Null or empty varargs yield an empty list.
     if (initial != null && initial.length > 0) {
       for (double item : initial) {
-        this.list.add(new Double(item));
+        this.list.add(item);
       }
     }
   }

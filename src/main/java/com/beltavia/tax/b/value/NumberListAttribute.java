@@ -41,7 +41,7 @@ public class NumberListAttribute extends AbstractAttribute {
     // Null or empty varargs yield an empty list.
     if (initial != null && initial.length > 0) {
       for (double i : initial) {
-        this.list.add(new Double(i));
+        this.list.add(i);
       }
     }
   }

@@ -334,10 +334,10 @@ class ParameterMap implements PartCollection {
 	}
 
 	public void add(int arg0, FieldValue<?> arg1) {
-		insertAt(arg0, (FieldValue<?>) arg1);
+		insertAt(arg0, arg1);
 	}
 	public FieldValue<?> set(int arg0, FieldValue<?> arg1) {
-		return replaceAt(arg0, (FieldValue<?>) arg1);
+		return replaceAt(arg0, arg1);
 	}
 
 	public FieldValue<?> get(int arg0) {
@@ -362,7 +362,7 @@ class ParameterMap implements PartCollection {
 
 
 	public boolean add(FieldValue<?> o) {
-		return put((FieldValue<?>)o);
+		return put(o);
 	}
 
 

@@ -508,7 +508,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 */
 	@Override
 	public void add(int index, Element<?> element) {
-		insertParameter(index, (Element<?>)element);
+		insertParameter(index, element);
 	}
 
 	/* (non-Javadoc)
@@ -516,7 +516,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 */
 	@Override
 	public Element<?> set(int index, Element<?> element) {
-		return replaceAt(index, (Element<?>)element);
+		return replaceAt(index, element);
 	}
 
 	/* (non-Javadoc)
@@ -532,7 +532,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 */
 	@Override
 	public boolean add(Element<?> o) {
-		return addParameter((Element<?>)o);
+		return addParameter(o);
 	}
 
 	/* (non-Javadoc)

@@ -57,7 +57,7 @@ public class PartRegistry implements MunicipalityList {
 			Household member = new Household(municipality, canton, head, includedMembers, excludedMembers);
 			// Keyed by the household's getId; if two parts share a key, the later one replaces
 			// the earlier.
-			partsById.put(new Integer(member.getId()), member);
+			partsById.put(member.getId(), member);
 		}
 		return partsById;
 	}
