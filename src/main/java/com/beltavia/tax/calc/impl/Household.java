@@ -99,9 +99,9 @@ public class Household implements PersonSummary, Holder {
         // Replaces all existing children, including ones added through addChild.
         children.clear();
         final Calendar cal = Calendar.getInstance();
-        // Calendar months are zero-based, so every simulated child is born on 1 May of the year
-        // before the tax year. The time of day is taken from the current time.
-        cal.set(taxYear - 1, 4, 1);
+        // Every simulated child is born on 1 May of the year before the tax year. The time of day
+        // is taken from the current time.
+        cal.set(taxYear - 1, Calendar.MAY, 1);
         for (int i = 0; i < nrChildren; i++) {
             children.add(new TaxPayer("Simulated", "Child " + (i + 1),
                 Gender.masculin, cal.getTime(), confession));
@@ -118,7 +118,7 @@ public class Household implements PersonSummary, Holder {
         Confession confession) {
         children.clear();
         final Calendar cal = Calendar.getInstance();
-        cal.set(taxYear - 1, 4, 1);
+        cal.set(taxYear - 1, Calendar.MAY, 1);
         // Example: 1.5 gives one full child plus a second with split factor 0.5. For 2.004 the
         // fraction rounds to 0.0, so only two children are added.
         final int whole = (int)Math.floor(nrChildren);

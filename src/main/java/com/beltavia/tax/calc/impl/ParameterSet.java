@@ -14,6 +14,7 @@ import com.beltavia.tax.b.value.ModulAttribute;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -412,17 +413,16 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	public ElementList setTaxPeriod(Date startDate, Date endDate) throws ContextException {
 		Date sd = startDate, ed = endDate;
 		// The tax year is read only when a date is missing, so with both dates given no Steuerjahr
-		// entry is needed. GregorianCalendar months are zero-based: year 2020 gives 1 January 2020
-		// to 31 December 2020, at midnight local time.
+		// entry is needed. Year 2020 gives 1 January 2020 to 31 December 2020, at midnight local
+		// time.
 		if (sd == null) {
-			final GregorianCalendar c = new GregorianCalendar(getTaxYear(), 0, 1);
+			final GregorianCalendar c = new GregorianCalendar(getTaxYear(), Calendar.JANUARY, 1);
 			sd = new Date(c.getTimeInMillis());
 		}
 		addParameter(new DateAttribute(TaxField.AnfangSteuerperiode, sd));
 
 		if (ed == null) {
-			// Month 11 is December.
-			final GregorianCalendar c = new GregorianCalendar(getTaxYear(), 11, 31);
+			final GregorianCalendar c = new GregorianCalendar(getTaxYear(), Calendar.DECEMBER, 31);
 			ed = new Date(c.getTimeInMillis());
 		}
 		addParameter(new DateAttribute(TaxField.EndeSteuerperiode, ed));

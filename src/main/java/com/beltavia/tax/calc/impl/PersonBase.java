@@ -19,7 +19,7 @@ public class PersonBase implements com.beltavia.tax.codes.PersonBase {
 		// Calendar.set keeps hour, minute, second and millisecond from the current time, so the
 		// time part of this constant depends on when the class is loaded.
 		final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-		c.set(1800, 5, 1); // = 1. Juni 1800
+		c.set(1800, Calendar.JUNE, 1); // = 1. Juni 1800
         DEFAULT_BIRTHDAY = c.getTime();
 	}
 
