@@ -18,9 +18,9 @@ public class MunicipalityPartList implements SectionList {
 	 */
 	private final ArrayList<Section> parts;
 	
-	public MunicipalityPartList(int countMunicipalities) {
+	public MunicipalityPartList(int municipalityId) {
 		parts = new ArrayList<Section>(1);
-		parts.add(new MunicipalityPart(countMunicipalities));
+		parts.add(new MunicipalityPart(municipalityId));
 	}
 	
 	public MunicipalityPartList(Section mp) {
@@ -91,8 +91,8 @@ public class MunicipalityPartList implements SectionList {
 		return mp != null ? new MunicipalityPart(mp): null;
 	}
 	
-	public static Section newPart(int countMunicipalities) {
-		return new MunicipalityPart(countMunicipalities);
+	public static Section newPart(int municipalityId) {
+		return new MunicipalityPart(municipalityId);
 	}
 	
 	@Override
@@ -116,8 +116,8 @@ public class MunicipalityPartList implements SectionList {
 		private final int municipalityId;
 		private final ParameterMap params;
 		
-		MunicipalityPart(int countMunicipalities) {
-			municipalityId = countMunicipalities;
+		MunicipalityPart(int municipalityId) {
+			this.municipalityId = municipalityId;
 			params = new ParameterMap();
 		}
 		

@@ -28,43 +28,43 @@ public class PartRegistry implements MunicipalityList {
 	private static HashMap<Integer, Municipality> buildIndex(
 		ConfigAI[] parts,
 		MunicipalityList municipalities,
-		DistrictList cantons,
+		DistrictList districts,
 		MemberList members) {
 		HashMap<Integer, Municipality> partsById = new HashMap<Integer, Municipality>();
 		// A null parts array throws NullPointerException here.
 		for (int index = 0; index < parts.length; index++) {
 			int municipalityId = parts[index].getVGemeindeId();
-			int cantonId = parts[index].getSGemeindeId();
-			int[] included = parts[index].getKathKGemeindeId();
-			int[] excluded = parts[index].getRefKGemeindeId();
+			int districtId = parts[index].getSGemeindeId();
+			int[] catholicIds = parts[index].getKathKGemeindeId();
+			int[] reformedIds = parts[index].getRefKGemeindeId();
 			
 			Municipality municipality = municipalities.getMunicipality(municipalityId);
-			District canton = cantons.getDistrict(cantonId);
+			District district = districts.getDistrict(districtId);
 			// Index 0 of the member list is used as head for every part.
 			Member head = members.getMember(0);
 
-			List<Member> includedMembers = new ArrayList<Member>();
-			List<Member> excludedMembers = new ArrayList<Member>();
-			for (int i = 0; i < included.length; i++) {
+			List<Member> catholicMembers = new ArrayList<Member>();
+			List<Member> reformedMembers = new ArrayList<Member>();
+			for (int i = 0; i < catholicIds.length; i++) {
 				// Unknown ids are added as whatever getMember returns, possibly null, without any
 				// check.
-				includedMembers.add(members.getMember(included[i]));
+				catholicMembers.add(members.getMember(catholicIds[i]));
 			}
-			for (int i = 0; i < excluded.length; i++) {
-				excludedMembers.add(members.getMember(excluded[i]));
+			for (int i = 0; i < reformedIds.length; i++) {
+				reformedMembers.add(members.getMember(reformedIds[i]));
 			}
 			
-			Household member = new Household(municipality, canton, head, includedMembers, excludedMembers);
+			Household part = new Household(municipality, district, head, catholicMembers, reformedMembers);
 			// Keyed by the household's getId; if two parts share a key, the later one replaces
 			// the earlier.
-			partsById.put(member.getId(), member);
+			partsById.put(part.getId(), part);
 		}
 		return partsById;
 	}
 	
-	public PartRegistry(ConfigAI[] parts, MunicipalityList municipalities, DistrictList cantons, MemberList members) {
+	public PartRegistry(ConfigAI[] parts, MunicipalityList municipalities, DistrictList districts, MemberList members) {
 		this.source = municipalities;
-		this.partsById = buildIndex(parts, municipalities, cantons, members);
+		this.partsById = buildIndex(parts, municipalities, districts, members);
 	}
 	
 	
