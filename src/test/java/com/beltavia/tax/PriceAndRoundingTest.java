@@ -22,9 +22,9 @@ class PriceAndRoundingTest {
   void pricePerLevel() {
     PriceTable table = new PriceTable(Canton.ZH, 0.4, new double[] {0.7, 0.6}, new double[] {5, 10, 20});
     BA_PriceKM price = new BA_PriceKM(Module.ZH, 0.4, new double[] {0.7, 0.6}, new double[] {5, 10, 20});
-    assertEquals(0.6, table.getAmount(1));
+    assertEquals(0.6, table.getPrice(1));
     assertEquals(0.6, price.getPriceAuto(1));
-    assertEquals(10.0, table.getValue(1));
+    assertEquals(10.0, table.getDistance(1));
     assertEquals(10.0, price.getDistance(1));
   }
 
@@ -32,14 +32,14 @@ class PriceAndRoundingTest {
   void unknownLevelGivesZeroAndDistancesLeaveOutTheLast() {
     PriceTable table = new PriceTable(null, 0.4, new double[] {0.7}, new double[] {5, 10, 20});
     BA_PriceKM price = new BA_PriceKM(null, 0.4, new double[] {0.7}, new double[] {5, 10, 20});
-    assertEquals(0.0, table.getAmount(1));
-    assertEquals(0.0, table.getAmount(-1));
-    assertEquals(0.0, table.getValue(3));
+    assertEquals(0.0, table.getPrice(1));
+    assertEquals(0.0, table.getPrice(-1));
+    assertEquals(0.0, table.getDistance(3));
     assertEquals(0.0, price.getPriceAuto(1));
     assertEquals(0.0, price.getDistance(-1));
-    assertArrayEquals(new double[] {5, 10}, table.getAmounts());
+    assertArrayEquals(new double[] {5, 10}, table.getDistances());
     assertArrayEquals(new double[] {5, 10}, price.getDistances());
-    assertArrayEquals(new double[] {0}, new PriceTable(null, 0, new double[0], new double[] {5}).getAmounts());
+    assertArrayEquals(new double[] {0}, new PriceTable(null, 0, new double[0], new double[] {5}).getDistances());
     assertArrayEquals(new double[] {0}, new BA_PriceKM(null, 0, new double[0], new double[] {5}).getDistances());
   }
 

@@ -1,19 +1,19 @@
 package com.beltavia.tax.b.c.parameter;
 
 /**
- * Values addressed by index; valid indexes are those below getCount().
+ * Prices and distances addressed by level; valid levels are those below getLevelCount().
  */
 public interface IndexedAmounts {
-  double getDefault();
+  double getBasePrice();
 
-  double getAmount(int index);
+  double getPrice(int level);
 
-  double[] getDefaults();
+  double[] getPrices();
 
-  double getValue(int index);
+  double getDistance(int level);
 
-  double[] getAmounts();
+  double[] getDistances();
 
-  int getCount();
+  int getLevelCount();
 
 }

@@ -26,18 +26,18 @@ public class PriceTable implements IndexedAmounts {
 		this.distances = distances;
 	}
 
-	/* @see com.beltavia.tax.b.c.parameter.IndexedAmounts#getDefault() */
+	/* @see com.beltavia.tax.b.c.parameter.IndexedAmounts#getBasePrice() */
 	@Override
-	public double getDefault() {
+	public double getBasePrice() {
 		return this.basePrice;
 	}
 
-	/** @see com.beltavia.tax.b.c.parameter.IndexedAmounts#getAmount(int)
+	/** @see com.beltavia.tax.b.c.parameter.IndexedAmounts#getPrice(int)
 	 * @param level
 	 *            price level
 	 * @return price, 0 if level unknown */
 	@Override
-	public double getAmount(int level) {
+	public double getPrice(int level) {
 		// Out-of-range levels log a warning and yield 0.0 instead of throwing.
 		if (level >= 0 && level < this.priceLevels.length) {
 			return this.priceLevels[level];
@@ -48,15 +48,15 @@ public class PriceTable implements IndexedAmounts {
 	}
 
 	@Override
-	public double[] getDefaults() {
+	public double[] getPrices() {
 		// Returns the internal array itself, so writes by a caller change this table.
 		return this.priceLevels;
 	}
 
-	/** @see com.beltavia.tax.b.c.parameter.IndexedAmounts#getValue(int)
+	/** @see com.beltavia.tax.b.c.parameter.IndexedAmounts#getDistance(int)
 	 * @return the distance of the given class, 0 when not defined */
 	@Override
-	public double getValue(int clazz) {
+	public double getDistance(int clazz) {
 		// Out-of-range classes log a warning and yield 0.0 instead of throwing.
 		if (clazz >= 0 && clazz < this.distances.length) {
 			return this.distances[clazz];
@@ -68,7 +68,7 @@ public class PriceTable implements IndexedAmounts {
 
 	// all distances except the last one
 	@Override
-	public double[] getAmounts() {
+	public double[] getDistances() {
 		// Copies all distances but the last, e.g. {5, 10, 20} gives {5, 10}; with one or zero
 		// distances it returns {0.0}, never an empty array.
 		int len = this.distances.length-1;
@@ -81,7 +81,7 @@ public class PriceTable implements IndexedAmounts {
 	}
 
 	@Override
-	public int getCount() {
+	public int getLevelCount() {
 		return this.priceLevels.length;
 	}
 	
