@@ -188,11 +188,11 @@ public class PersonBase implements com.beltavia.tax.codes.PersonBase {
     /**
      * Set the gender
      * If null is provided set masculin as a default option
-     * @param residence the new gender
+     * @param gender the new gender
      */
-    public void setGender(Gender residence) {
+    public void setGender(Gender gender) {
     	// Null becomes masculin, so no null is ever stored.
-    	this.gender = residence != null ? residence: Gender.masculin;
+    	this.gender = gender != null ? gender: Gender.masculin;
     }
 
 	@Override

@@ -42,8 +42,8 @@ public class TaxPayer2 extends PersonBase implements FinancialPerson {
      * @param last Last name
      * @param birthday Date of birth
      */
-    public TaxPayer2(String first, String last, Gender residence, Date birthday) {
-        super(first, last, residence, birthday, Confession.AndereOderKeine);
+    public TaxPayer2(String first, String last, Gender gender, Date birthday) {
+        super(first, last, gender, birthday, Confession.AndereOderKeine);
     }
 
     public TaxPayer2 copyTaxPayer() {
