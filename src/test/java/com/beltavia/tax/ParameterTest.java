@@ -239,7 +239,7 @@ class ParameterTest {
     parts.add(new DoubleAttribute(TaxBasis.GesamtGewinn, 20.0));
     assertEquals(1, parts.size());
     DoubleAttribute found = parts.findPart(TaxBasis.GesamtGewinn, DoubleAttribute.class);
-    assertEquals(20.0, found.getTag());
+    assertEquals(20.0, found.getValue());
     assertNull(parts.findPart(TaxBasis.SteuerbaresEigenKapital, DoubleAttribute.class));
   }
 }

@@ -5,7 +5,7 @@ import com.beltavia.tax.codes.Tagged;
 import com.beltavia.tax.codes.TaxBasis;
 
 /**
- * Amount setting tagged with a double; the Double constructor unboxes and throws
+ * Amount setting holding a double; the Double constructor unboxes and throws
  * NullPointerException on null.
  */
 public class DoubleAttribute extends AbstractSetting implements Tagged {
@@ -23,13 +23,13 @@ public class DoubleAttribute extends AbstractSetting implements Tagged {
     this.value = value;
   }
 
-  public Double getTag() {
+  public Double getValue() {
     return value;
   }
 
   @Override
   public Object getContent() {
-    return getTag();
+    return getValue();
   }
 
 }
