@@ -329,19 +329,19 @@ class ParameterMap implements PartCollection {
 		return buffer.toString();
 	}
 
-	public FieldValue<?> remove(int arg0) {
-		return removeAt(arg0);
+	public FieldValue<?> remove(int index) {
+		return removeAt(index);
 	}
 
-	public void add(int arg0, FieldValue<?> arg1) {
-		insertAt(arg0, arg1);
+	public void add(int index, FieldValue<?> fv) {
+		insertAt(index, fv);
 	}
-	public FieldValue<?> set(int arg0, FieldValue<?> arg1) {
-		return replaceAt(arg0, arg1);
+	public FieldValue<?> set(int index, FieldValue<?> fv) {
+		return replaceAt(index, fv);
 	}
 
-	public FieldValue<?> get(int arg0) {
-		return itemAt(arg0);
+	public FieldValue<?> get(int index) {
+		return itemAt(index);
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#addAll(int, java.util.Collection)
 	 */
 	@Override
-	public boolean addAll(int arg0, Collection<? extends Element<?>> c) {
+	public boolean addAll(int index, Collection<? extends Element<?>> c) {
 		return addAll(c);
 	}
 
@@ -137,9 +137,9 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#contains(java.lang.Object)
 	 */
 	@Override
-	public boolean contains(Object arg0) {
+	public boolean contains(Object o) {
 		synchronized (parameters) {
-			return parameters.values().contains(arg0);
+			return parameters.values().contains(o);
 		}
 	}
 
@@ -147,22 +147,22 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#containsAll(java.util.Collection)
 	 */
 	@Override
-	public boolean containsAll(Collection<?> arg0) {
+	public boolean containsAll(Collection<?> c) {
 		synchronized (parameters) {
-			return parameters.values().containsAll(arg0);
+			return parameters.values().containsAll(c);
 		}
 	}
 
-	public Element<?> parameterAt(int arg0) {
+	public Element<?> parameterAt(int index) {
 		synchronized (parameters) {
 			// Indices follow the order of sortedArray(), sorted by ParameterNameComparator. Adding
 			// another field can shift an element's index.
-			if (arg0 < 0 || arg0 >= parameters.size()) {
-				throw new IndexOutOfBoundsException("Attempt to get item " + arg0 + " from the collection of size " + parameters.size());
+			if (index < 0 || index >= parameters.size()) {
+				throw new IndexOutOfBoundsException("Attempt to get item " + index + " from the collection of size " + parameters.size());
 			}
 			int i = 0;
 			for (final Element<?> element : sortedArray()) {
-				if (arg0 == i) return element;
+				if (index == i) return element;
 				i++;
 			}
 			return null;
@@ -173,13 +173,13 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#indexOf(java.lang.Object)
 	 */
 	@Override
-	public int indexOf(Object arg0) {
+	public int indexOf(Object o) {
 		synchronized (parameters) {
 			// The containsValue check lets an absent object return -1 without sorting.
-			if (parameters.containsValue(arg0)) {
+			if (parameters.containsValue(o)) {
 				int index = 0;
 				for(final Element<?> element: sortedArray()) {
-					if (element.equals(arg0)) return index;
+					if (element.equals(o)) return index;
 					index++;
 				}
 			}
@@ -211,9 +211,9 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#lastIndexOf(java.lang.Object)
 	 */
 	@Override
-	public int lastIndexOf(Object arg0) {
+	public int lastIndexOf(Object o) {
 		// Each field occurs only once, so the first and last index are the same.
-		return indexOf(arg0);
+		return indexOf(o);
 	}
 
 	/* (non-Javadoc)
@@ -228,18 +228,18 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#listIterator(int)
 	 */
 	@Override
-	public ListIterator<Element<?>> listIterator(int arg0) {
-		return Arrays.asList(sortedArray()).listIterator(arg0);
+	public ListIterator<Element<?>> listIterator(int index) {
+		return Arrays.asList(sortedArray()).listIterator(index);
 	}
 
 	/* (non-Javadoc)
 	 * @see java.util.List#remove(java.lang.Object)
 	 */
 	@Override
-	public boolean remove(Object arg0) {
+	public boolean remove(Object o) {
 		synchronized (parameters) {
-			if (parameters.containsValue(arg0)) {
-				final Element<?> element = (Element<?>)arg0;
+			if (parameters.containsValue(o)) {
+				final Element<?> element = (Element<?>)o;
 				// The entry is removed by the argument's own field key.
 				return parameters.remove(element.getField()) != null;
 			}
@@ -247,11 +247,11 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 		}
 	}
 
-	public Element<?> removeAt(int arg0) {
+	public Element<?> removeAt(int index) {
 		synchronized (parameters) {
 			// parameterAt takes the same lock again. Java monitors are reentrant, so the nested
 			// call does not block.
-			final Element<?> element = parameterAt(arg0);
+			final Element<?> element = parameterAt(index);
 			if (element != null) {
 				return parameters.remove(element.getField());
 			}
@@ -275,11 +275,11 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#removeAll(java.util.Collection)
 	 */
 	@Override
-	public boolean removeAll(Collection<?> arg0) {
+	public boolean removeAll(Collection<?> c) {
 		boolean ret = false;
-		if (arg0 != null) {
+		if (c != null) {
 			synchronized (parameters) {
-				for (final Object s : arg0) {
+				for (final Object s : c) {
 					if (s instanceof Element<?>) {
 						final Element<?> element = (Element<?>)s;
 						ret |= parameters.remove(element.getField()) != null;
@@ -291,16 +291,16 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	}
 
 	@Override
-	public boolean retainAll(Collection<?> arg0) {
+	public boolean retainAll(Collection<?> c) {
 		throw new IllegalStateException("Method not implemented");
 	}
 
-	public Element<?> replaceAt(int arg0, Element<?> arg1) {
-		if (arg1 != null) {
+	public Element<?> replaceAt(int index, Element<?> element) {
+		if (element != null) {
 			synchronized (parameters) {
 				// The index is ignored. The element replaces whatever is stored for its own field,
 				// and the previous element (or null) is returned.
-				return parameters.put(arg1.getField(), arg1);
+				return parameters.put(element.getField(), element);
 			}
 		}
 		return null;
@@ -352,10 +352,10 @@ public class ParameterSet implements ElementList, Recalculable, Holder {
 	 * @see java.util.List#toArray(T[])
 	 */
 	@Override
-	public <T> T[] toArray(T[] arg0) {
+	public <T> T[] toArray(T[] a) {
 		synchronized (parameters) {
 			// This variant returns map order, unsorted, unlike toArray().
-			return parameters.values().toArray(arg0);
+			return parameters.values().toArray(a);
 		}
 	}
 
