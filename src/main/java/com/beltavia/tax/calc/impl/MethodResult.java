@@ -18,7 +18,7 @@ public class MethodResult<T> implements Report<T> {
 	private ResultStatus status = ResultStatus.Success;
 	private final MessageList warnings = new MessageList();
 
-	private T r = null;
+	private T result = null;
 
 	/* (non-Javadoc)
 	 * @see com.beltavia.tax.codes.Report#getOutcome()
@@ -53,7 +53,7 @@ public class MethodResult<T> implements Report<T> {
 	 */
 	@Override
 	public T getPayload() {
-		return r;
+		return result;
 	}
 
 	/**
@@ -80,8 +80,8 @@ public class MethodResult<T> implements Report<T> {
 	 * Set the result of this run
 	 *
 	 */
-	public void setResult(T r) {
-		this.r = r;
+	public void setResult(T result) {
+		this.result = result;
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class MethodResult<T> implements Report<T> {
 	@Override
 	public String toString() {
 		return "Method Result status=" + status.toString() + ", result="
-				+ r + (warnings.isEmpty() ? "" : "\nWarnings:\n" + formatWarnings());
+				+ result + (warnings.isEmpty() ? "" : "\nWarnings:\n" + formatWarnings());
 	}
 
 	private String formatWarnings() {
