@@ -192,7 +192,7 @@ class ParameterTest {
     split.setStepValue(352, 0.25);
     split.setStepValue(353, 0.5);
     assertEquals(0.25, split.getStep(0).getSplitRate(), 1e-9);
-    assertEquals(351, split.getStep(0).getIndex());
+    assertEquals(351, split.getStep(0).getId());
   }
 
   @Test
@@ -225,11 +225,11 @@ class ParameterTest {
     second.getPartCollection().clear();
     assertEquals(10.0, copy.getSection(1).getPartCollection().removePart(TaxBasis.GesamtGewinn).getContent());
     assertSame(second, list.removeSection(1));
-    assertEquals(353, list.getSection(1).getNumber());
+    assertEquals(353, list.getSection(1).getMunicipalityId());
     assertThrows(IndexOutOfBoundsException.class, () -> list.removeSection(0));
     assertThrows(IndexOutOfBoundsException.class, () -> copy.truncate(0));
     copy.truncate(1);
-    assertEquals(List.of(351, 353), List.of(copy.getSection(0).getNumber(), copy.getSection(1).getNumber()));
+    assertEquals(List.of(351, 353), List.of(copy.getSection(0).getMunicipalityId(), copy.getSection(1).getMunicipalityId()));
   }
 
   @Test

@@ -20,7 +20,7 @@ public interface SectionList extends Holder<SectionList> {
 	void truncate( int size );
 
 	public interface Section extends Holder<Section> {
-		int getNumber();
+		int getMunicipalityId();
 		
 		PartCollection getPartCollection();
 	}

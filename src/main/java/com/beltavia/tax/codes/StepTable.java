@@ -9,12 +9,12 @@ public interface StepTable extends Holder<StepTable> {
 	public List<StepTable.Step> getSteps();
 	public StepTable.Step getStep( int step );
 	public int getStepCount(); 
-	public void setStepValue( int step, double value );
-	public void setStepValueWithData( int step, double value, Object data );
+	public void setStepValue( int id, double value );
+	public void setStepValueWithData( int id, double value, Object data );
 	public void removeStep( int step );
 
 	public interface Step extends Holder<Step> {
-		public int getIndex();
+		public int getId();
 		public double getSplitRate();
 		public Object getData();
 	}

@@ -125,11 +125,11 @@ public class MunicipalityPartList implements SectionList {
 		 * The parameters are copied into a new ParameterMap, with Holder values deep-copied.
 		 */
 		MunicipalityPart(Section mp) {
-			municipalityId = mp.getNumber();
+			municipalityId = mp.getMunicipalityId();
 			params = new ParameterMap(mp.getPartCollection());
 		}
 
-		public final int getNumber() {
+		public final int getMunicipalityId() {
 			return municipalityId;
 		}
 		

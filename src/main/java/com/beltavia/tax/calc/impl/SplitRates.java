@@ -139,7 +139,7 @@ public class SplitRates implements StepTable {
 				skipComma = false;
 			}
 			sb.append ("[id=");
-			sb.append (part.getIndex());
+			sb.append (part.getId());
 			sb.append (", split=");
 			sb.append (part.getSplitRate());
 			sb.append ("]");
@@ -193,7 +193,7 @@ public class SplitRates implements StepTable {
 		}
 
 		@Override
-		public int getIndex() {
+		public int getId() {
 			return id;
 		}
 
