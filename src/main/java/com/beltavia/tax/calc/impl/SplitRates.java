@@ -73,29 +73,29 @@ public class SplitRates implements StepTable {
 	 * Adds a split part with the given id and partial value (between 0 ... 1).
 	 * The value of the split at index 0 is recalculated so that all parts sum up to 1.
 	 * 
-	 * @param index id of the new split part.
+	 * @param id id of the new split part.
 	 * @param value part value of the split between 0 and 1.
 	 * @throws IllegalArgumentException if value is not between 0 and 1
 	 */
 	@Override
-	public void setStepValue (int index, double value) {
-		setStepValueWithData(index, value, null);
+	public void setStepValue (int id, double value) {
+		setStepValueWithData(id, value, null);
 	}
 
 	/**
 	 * Adds a split part with the given id, partial value (between 0 ... 1) and data.
 	 * The value of the split at index 0 is recalculated so that all parts sum up to 1.
 	 * 
-	 * @param index id of the new split part.
+	 * @param id id of the new split part.
 	 * @param value part value of the split between 0 and 1.
 	 * @param data optional data to attach to the split
 	 * @throws IllegalArgumentException if value is not between 0 and 1
 	 */
 	@Override
-	public void setStepValueWithData (int index, double value, Object data) {
+	public void setStepValueWithData (int id, double value, Object data) {
 		// Adds a new part on every call, even if a part with this id already exists, and throws if
 		// value is outside 0..1 or the shares would exceed 1; then the part is taken out again.
-		Step part = new SplitPart (index, value, data);
+		Step part = new SplitPart (id, value, data);
 		
 		// add the part to the list
 		parts.add (part);
