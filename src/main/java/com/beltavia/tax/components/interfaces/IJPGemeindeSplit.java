@@ -11,7 +11,7 @@ public interface IJPGemeindeSplit
   {
     public int getGemeindeId();
 
-    public IGemeindeParameters p();
+    public IGemeindeParameters getParameters();
   }
   
   

@@ -32,12 +32,12 @@ public class AmountListParameter extends AbstractGenericParameter<ListOfDouble> 
 	/**
 	 * A null or empty array gives an empty list, never null.
 	 */
-	public AmountListParameter(TaxField id, double... involvements) {
+	public AmountListParameter(TaxField id, double... amounts) {
 		super(id, FieldType.amountList);
 		m_list = new ListOfDoubleImpl();
-		if ((involvements != null) && (involvements.length > 0)) {
-			for (double param : involvements) {
-				m_list.add(new Double(param));
+		if ((amounts != null) && (amounts.length > 0)) {
+			for (double param : amounts) {
+				m_list.add(param);
 			}
 		}
 	}

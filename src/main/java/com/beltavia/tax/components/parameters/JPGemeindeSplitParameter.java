@@ -29,7 +29,7 @@ public class JPGemeindeSplitParameter extends AbstractGenericParameter<IJPGemein
 		if( this.m_value!=null ) {
 			for( IJPGemeindeSplit.IJPTeil teil: this.m_value.getTeilen() ) {
 				// Resets each part's calculated values in place; the split object itself is kept.
-				teil.p().resetCalculatedValues();
+				teil.getParameters().resetCalculatedValues();
 			}
 		}
 	}

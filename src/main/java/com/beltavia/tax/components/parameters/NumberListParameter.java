@@ -47,7 +47,7 @@ public class NumberListParameter extends AbstractGenericParameter<ListOfDouble> 
 		// A null or empty array gives an empty list, never null.
 		if ((elements != null) && (elements.length > 0)) {
 			for (double param : elements) {
-				m_list.add(new Double(param));
+				m_list.add(param);
 			}
 		}
 	}

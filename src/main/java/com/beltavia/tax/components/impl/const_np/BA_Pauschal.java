@@ -16,11 +16,11 @@ public class BA_Pauschal implements IBaPauschal
     private final double m_minThreshold;
     private final double m_maxValue;
 
-    public BA_Pauschal(double prc, double mnTrh, double mxVal)
+    public BA_Pauschal(double percent, double minThreshold, double maxValue)
     {
-        m_percent = prc;
-        m_minThreshold = mnTrh;
-        m_maxValue = mxVal;
+        m_percent = percent;
+        m_minThreshold = minThreshold;
+        m_maxValue = maxValue;
     }
 
     @Override

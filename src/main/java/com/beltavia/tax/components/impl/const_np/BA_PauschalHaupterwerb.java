@@ -16,13 +16,13 @@ public class BA_PauschalHaupterwerb extends BA_Pauschal implements IBaPauschalHa
     private final double m_altPercent;
 
     /**
-     * The first three arguments go to the base class in its order; iL and altPrc follow.
+     * The first three arguments go to the base class in its order; incomeLimit and altPercent follow.
      */
-    public BA_PauschalHaupterwerb(double prc, double mnTrh, double mxVal, double iL, double altPrc)
+    public BA_PauschalHaupterwerb(double percent, double minThreshold, double maxValue, double incomeLimit, double altPercent)
     {
-        super(prc, mnTrh, mxVal);
-        m_incomeLimit = iL;
-        m_altPercent = altPrc;
+        super(percent, minThreshold, maxValue);
+        m_incomeLimit = incomeLimit;
+        m_altPercent = altPercent;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class BA_PauschalNebenerwerb extends BA_Pauschal implements IBaPauschalNe
 {
     private static final Logger LOGGER = Logger.getLogger(BA_PauschalNebenerwerb.class.getName());
 
-    public BA_PauschalNebenerwerb(double prc, double mnTrh, double mxVal)
+    public BA_PauschalNebenerwerb(double percent, double minThreshold, double maxValue)
     {
-        super(prc, mnTrh, mxVal);
+        super(percent, minThreshold, maxValue);
     }
 }

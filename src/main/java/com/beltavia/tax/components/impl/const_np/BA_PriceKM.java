@@ -19,10 +19,10 @@ public class BA_PriceKM implements IBaPriceKM
     private final double[] m_priceAuto;
     private final double[] m_distances;
 
-    public BA_PriceKM(Module mod, double price, double[] priceAuto, double[] distances)
+    public BA_PriceKM(Module module, double priceMoto, double[] priceAuto, double[] distances)
     {
-        m_module = mod;
-        m_priceMoto = price;
+        m_module = module;
+        m_priceMoto = priceMoto;
         m_priceAuto = priceAuto;
         m_distances = distances;
     }
